@@ -1,0 +1,37 @@
+package com.lorlelin.h.states;
+
+import com.lorlelin.playback.ConfigFlags;
+import com.lorlelin.state.BaseState;
+import framework.base.Log;
+import player.registers.PlayerContext;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
+
+public class ParentalCheckState extends BaseState
+{
+	public ParentalCheckState( String name )
+	{
+		super( name );
+	}
+	protected Playlist getPlaylist()
+	{
+		return PlaylistManager.getInstance().findPlaylist( "Error Parental Level" );
+	}
+	/**
+	 * Valid, so that the parental error playlist plays, only on US players. The check must also be
+	 * required and the player's level must be below PARENTAL_TO_CHECK_FOR.
+	 */
+	public boolean isValid()
+	{
+		Log.log( "check Parental ", 50 );
+		boolean check_needed = false;
+		if( "US".equalsIgnoreCase( PlayerContext.getInstance().getCountryCode() ) ) { 
+			if( ConfigFlags.PARENTAL_CHECK_REQUIRED ) {
+				int curr_level = PlayerContext.getInstance().getParentalLevel( 13 );
+				if( curr_level <  ConfigFlags.PARENTAL_TO_CHECK_FOR )
+					check_needed = true;
+			}
+		}
+		return check_needed;
+	}
+}

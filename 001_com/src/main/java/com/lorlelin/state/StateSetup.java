@@ -1,0 +1,393 @@
+package com.lorlelin.state;
+
+import player.registers.PlayerContext;
+
+import com.lorlelin.playback.ConfigFlags;
+import com.lorlelin.h.states.RegionCheckState;
+import com.lorlelin.h.states.StreamSetterState;
+import com.lorlelin.h.states.Logos3DState;
+import com.lorlelin.h.states.CopyrightWarningState;
+import com.lorlelin.h.states.TestPatternState;
+import com.lorlelin.h.states.Error3DState;
+import com.lorlelin.state.states.UrduHindiDisclaimerState;
+import com.lorlelin.state.states.VamState;
+import com.lorlelin.state.states.VamDisclaimerState;
+import com.lorlelin.state.states.VamDubCardState;
+import com.lorlelin.h.states.VamPlayAllState;
+import com.lorlelin.h.states.Interpol;
+import com.lorlelin.h.states.LangSelectMenu;
+import com.lorlelin.h.states.MainMenuState;
+import com.lorlelin.h.states.CopyrightState;
+import com.lorlelin.h.states.MenuTrailerState;
+import com.lorlelin.h.states.ParentalCheckState;
+import com.lorlelin.h.states.ResetSubtitlesState;
+import com.lorlelin.h.states.WarningSequenceState;
+import com.lorlelin.h.states.MpaaState;
+import com.lorlelin.h.states.FeatureState;
+import com.lorlelin.h.states.SpeLogoState;
+import com.lorlelin.h.states.BDTrackCardState;
+import com.lorlelin.h.states.ForcedTrailers;
+import com.lorlelin.h.states.Gallery;
+import com.lorlelin.h.states.JapaneseDisclaimers;
+import com.lorlelin.state.states.PreResumeDummyState;
+import com.lorlelin.state.states.ResumeState;
+import com.lorlelin.state.states.CheckpointState;
+import player.registers.navigation.FeatureTitle;
+import player.registers.navigation.StateMap;
+import player.language.Constants;
+
+/**
+ * Builds the playback state graph once from ConfigFlags and starts it at INIT_DUMMY. Flags are
+ * read while edges are added, so changing a flag afterwards does not alter edges already in the
+ * map.
+ */
+public class StateSetup {
+    public static void init() {
+        // The same test, menu language not Japanese, gates the edges from vam and vamPlayAll into
+        // vamDisclaimer and the edge from vamDisclaimer to mainMenu.
+        ConfigFlags.PLAY_VAM_DISCLAIMER_AFTER_VAM = ConfigFlags.CURRENT_MENU_LANGUAGE != Constants.JAPANESE;
+        PlayerContext.getInstance().initialize();
+        MainMenuState mainMenu = new MainMenuState("MAIN_MENU");
+        FeatureState mainFeature = new FeatureState("MAIN_FEATURE");
+        VamState vam = new VamState("VAM");
+        VamDubCardState vamDubCard = new VamDubCardState("VAM_DUB_CARD");
+        TestPatternState testPatterns = new TestPatternState("TEST_PATTERNS");
+        MpaaState preVamWarning = new MpaaState("PRE_VAM_WARNING");
+        ResetSubtitlesState postResumeDummy = new ResetSubtitlesState("POST_RESUME_DUMMY");
+        FeatureTitle preResumeDummy = new PreResumeDummyState("PRE_RESUME_DUMMY");
+        // Auto-move is turned off only for PRE_RESUME_DUMMY, RESUME, PRE_DUMMY,
+        // POST_FORCED_TRAILERS and ASSET_LOADER. Every other state keeps its constructor default.
+        preResumeDummy.setAutoMoveToNextState(false);
+        FeatureTitle resume = new ResumeState("RESUME");
+        resume.setAutoMoveToNextState(false);
+        StateMap stateMap = StateMap.getInstance();
+        // The listener is attached before any transition is added and before start(initDummy).
+        stateMap.addListener(new StateListener());
+        StreamSetterState initDummy = new StreamSetterState("INIT_DUMMY");
+        FeatureTitle preDummy = new StreamSetterState("PRE_DUMMY");
+        preDummy.setAutoMoveToNextState(false);
+        FeatureTitle postForcedDummy = new StreamSetterState("POST_FORCED_TRAILERS");
+        postForcedDummy.setAutoMoveToNextState(false);
+        FeatureTitle assetLoader = new CheckpointState("ASSET_LOADER");
+        assetLoader.setAutoMoveToNextState(false);
+        RegionCheckState regionCard = new RegionCheckState("REGION_CARD");
+        ParentalCheckState parentalCard = new ParentalCheckState("PARENTAL_CARD");
+        Error3DState threeDError = new Error3DState("THREE_D_ERROR_CARD");
+        SpeLogoState bdLogo = new SpeLogoState("BD_LOGO");
+        BDTrackCardState bdTrackCard = new BDTrackCardState("BDTRACK_CARD");
+        Logos3DState sony3dLogo = new Logos3DState("SONY_3D_WORLD_LOGO");
+        LangSelectMenu langSelectMenu = new LangSelectMenu("LANG_SELECT_MENU");
+        ForcedTrailers forcedTrailer = new ForcedTrailers("FORCED_TRAILER");
+        MenuTrailerState menuTrailer = new MenuTrailerState("MENU_TRAILER");
+        VamPlayAllState vamPlayAll = new VamPlayAllState("VAM_PLAY_ALL");
+        CopyrightState menuLangWarnings = new CopyrightState("MENU_LANG_BASED_WARNINGS");
+        CopyrightWarningState subsLangWarnings = new CopyrightWarningState("SUBS_LANG_BASED_WARNINGS");
+        JapaneseDisclaimers preMenuJapanWarnings = new JapaneseDisclaimers("PRE_MENU_JAPAN_WARNINGS");
+        Interpol interpol = new Interpol("INTERPOL");
+        VamDisclaimerState vamDisclaimer = new VamDisclaimerState("VAM_DISCLAIMER");
+        WarningSequenceState preFeatureWarnings = new WarningSequenceState("PRE_FEATURE_WARNINGS");
+        UrduHindiDisclaimerState urduHindiDisclaimer = new UrduHindiDisclaimerState("URDU_HINDI_DISCLAIMER");
+        FeatureTitle topMenuCheckpoint = new CheckpointState("TOP_MENU_CHECKPOINT");
+        // Only this checkpoint is given a required title.
+        topMenuCheckpoint.setRequiredTitle(0);
+        // INIT_DUMMY is the start state. Besides the asset loader, it leads to the region card,
+        // the parental card and, on a 3D disc the player cannot play, the 3D error card.
+        stateMap.addTransition(initDummy, regionCard);
+        stateMap.addTransition(initDummy, parentalCard);
+        if (ConfigFlags.IS_3D_DISC && !ConfigFlags.CAN_PLAY_3D) {
+            stateMap.addTransition(initDummy, threeDError);
+        }
+        stateMap.addTransition(initDummy, assetLoader);
+        // The asset loader branches to the resume chain (PRE_RESUME_DUMMY, then RESUME) or to the
+        // BD logo. POST_RESUME_DUMMY rejoins at the BD logo.
+        stateMap.addTransition(assetLoader, preResumeDummy);
+        stateMap.addTransition(assetLoader, bdLogo);
+        stateMap.addTransition(postResumeDummy, bdLogo);
+        // POST_RESUME_DUMMY gets the same pre-menu targets as the asset loader. In the
+        // non-Japanese branch it ends at mainMenu instead of topMenuCheckpoint.
+        if (ConfigFlags.CURRENT_MENU_LANGUAGE == Constants.JAPANESE) {
+            // BDTRACK_LEGACY_MODE removes the BD track card from every chain, both as a target and
+            // as a source.
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(assetLoader, bdTrackCard);
+            }
+            stateMap.addTransition(assetLoader, langSelectMenu);
+            stateMap.addTransition(assetLoader, preMenuJapanWarnings);
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(postResumeDummy, bdTrackCard);
+            }
+            stateMap.addTransition(postResumeDummy, langSelectMenu);
+            stateMap.addTransition(postResumeDummy, preMenuJapanWarnings);
+        } else {
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(assetLoader, bdTrackCard);
+            }
+            stateMap.addTransition(assetLoader, langSelectMenu);
+            stateMap.addTransition(assetLoader, urduHindiDisclaimer);
+            stateMap.addTransition(assetLoader, preFeatureWarnings);
+            stateMap.addTransition(assetLoader, interpol);
+            stateMap.addTransition(assetLoader, menuLangWarnings);
+            stateMap.addTransition(assetLoader, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(assetLoader, sony3dLogo);
+            }
+            stateMap.addTransition(assetLoader, forcedTrailer);
+            // On a no-menu VAM disc each chain ends at VAM instead of topMenuCheckpoint, and the
+            // menu-side edges further down are not added.
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(assetLoader, vam);
+            } else {
+                stateMap.addTransition(assetLoader, topMenuCheckpoint);
+            }
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(postResumeDummy, bdTrackCard);
+            }
+            stateMap.addTransition(postResumeDummy, langSelectMenu);
+            stateMap.addTransition(postResumeDummy, urduHindiDisclaimer);
+            stateMap.addTransition(postResumeDummy, preFeatureWarnings);
+            stateMap.addTransition(postResumeDummy, interpol);
+            stateMap.addTransition(postResumeDummy, menuLangWarnings);
+            stateMap.addTransition(postResumeDummy, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(postResumeDummy, sony3dLogo);
+            }
+            stateMap.addTransition(postResumeDummy, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(postResumeDummy, vam);
+            } else {
+                stateMap.addTransition(postResumeDummy, mainMenu);
+            }
+        }
+        // In both languages the asset loader can also go straight to the feature or the main menu,
+        // passing every pre-menu card.
+        stateMap.addTransition(assetLoader, mainFeature);
+        stateMap.addTransition(assetLoader, mainMenu);
+        stateMap.addTransition(preResumeDummy, resume);
+        // Japanese chain: BD logo, BD track card, language menu, Japanese warnings, then the 3D
+        // logo or forced trailers, then VAM or the top menu checkpoint. The Urdu/Hindi disclaimer,
+        // pre-feature warnings, Interpol and language-based warnings are not linked in this
+        // branch.
+        if (ConfigFlags.CURRENT_MENU_LANGUAGE == Constants.JAPANESE) {
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(bdLogo, bdTrackCard);
+            }
+            stateMap.addTransition(bdLogo, langSelectMenu);
+            stateMap.addTransition(bdLogo, preMenuJapanWarnings);
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(bdTrackCard, langSelectMenu);
+                stateMap.addTransition(bdTrackCard, preMenuJapanWarnings);
+            }
+            stateMap.addTransition(langSelectMenu, preMenuJapanWarnings);
+            // preMenuJapanWarnings, forcedTrailer, mainMenu, vam, menuTrailer and vamPlayAll each
+            // have an edge to themselves, so they can be re-entered directly.
+            stateMap.addTransition(preMenuJapanWarnings, preMenuJapanWarnings);
+            // When 3D is playable, forced trailers are reached only through the 3D logo, and
+            // JPN_DISABLE_FORCED_TRAILERS is not read. Without 3D, that flag alone decides whether
+            // the Japanese warnings lead to forced trailers.
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(preMenuJapanWarnings, sony3dLogo);
+                stateMap.addTransition(sony3dLogo, forcedTrailer);
+                if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                    stateMap.addTransition(sony3dLogo, vam);
+                } else {
+                    stateMap.addTransition(sony3dLogo, topMenuCheckpoint);
+                }
+            } else {
+                if (!ConfigFlags.JPN_DISABLE_FORCED_TRAILERS) {
+                    stateMap.addTransition(preMenuJapanWarnings, forcedTrailer);
+                }
+            }
+            // The Japanese warnings also link straight to VAM or the checkpoint, so the 3D logo
+            // and trailers can be skipped.
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(preMenuJapanWarnings, vam);
+            } else {
+                stateMap.addTransition(preMenuJapanWarnings, topMenuCheckpoint);
+            }
+        } else { // States in here are in the same order as the assetLoader block above
+            // This chain follows the same order as the asset loader block. Every card links to
+            // every later card and to the closing target, so any card can be followed by any later
+            // one. A new card needs edges from all earlier cards and to all later ones.
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(bdLogo, bdTrackCard);
+            }
+            stateMap.addTransition(bdLogo, langSelectMenu);
+            stateMap.addTransition(bdLogo, urduHindiDisclaimer);
+            stateMap.addTransition(bdLogo, preFeatureWarnings);
+            stateMap.addTransition(bdLogo, interpol);
+            stateMap.addTransition(bdLogo, menuLangWarnings);
+            stateMap.addTransition(bdLogo, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(bdLogo, sony3dLogo);
+            }
+            stateMap.addTransition(bdLogo, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(bdLogo, vam);
+            } else {
+                stateMap.addTransition(bdLogo, topMenuCheckpoint);
+            }
+            if (!ConfigFlags.BDTRACK_LEGACY_MODE) {
+                stateMap.addTransition(bdTrackCard, langSelectMenu);
+                stateMap.addTransition(bdTrackCard, urduHindiDisclaimer);
+                stateMap.addTransition(bdTrackCard, preFeatureWarnings);
+                stateMap.addTransition(bdTrackCard, interpol);
+                stateMap.addTransition(bdTrackCard, menuLangWarnings);
+                stateMap.addTransition(bdTrackCard, subsLangWarnings);
+                if (ConfigFlags.CAN_PLAY_3D) {
+                    stateMap.addTransition(bdTrackCard, sony3dLogo);
+                }
+                stateMap.addTransition(bdTrackCard, forcedTrailer);
+                if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                    stateMap.addTransition(bdTrackCard, vam);
+                } else {
+                    stateMap.addTransition(bdTrackCard, topMenuCheckpoint);
+                }
+            }
+            stateMap.addTransition(langSelectMenu, urduHindiDisclaimer);
+            stateMap.addTransition(langSelectMenu, preFeatureWarnings);
+            stateMap.addTransition(langSelectMenu, interpol);
+            stateMap.addTransition(langSelectMenu, menuLangWarnings);
+            stateMap.addTransition(langSelectMenu, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(langSelectMenu, sony3dLogo);
+            }
+            stateMap.addTransition(langSelectMenu, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(langSelectMenu, vam);
+            } else {
+                stateMap.addTransition(langSelectMenu, topMenuCheckpoint);
+            }
+            stateMap.addTransition(urduHindiDisclaimer, preFeatureWarnings);
+            stateMap.addTransition(urduHindiDisclaimer, interpol);
+            stateMap.addTransition(urduHindiDisclaimer, menuLangWarnings);
+            stateMap.addTransition(urduHindiDisclaimer, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(urduHindiDisclaimer, sony3dLogo);
+            }
+            stateMap.addTransition(urduHindiDisclaimer, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(urduHindiDisclaimer, vam);
+            } else {
+                stateMap.addTransition(urduHindiDisclaimer, topMenuCheckpoint);
+            }
+            stateMap.addTransition(preFeatureWarnings, interpol);
+            stateMap.addTransition(preFeatureWarnings, menuLangWarnings);
+            stateMap.addTransition(preFeatureWarnings, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(preFeatureWarnings, sony3dLogo);
+            }
+            stateMap.addTransition(preFeatureWarnings, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(preFeatureWarnings, vam);
+            } else {
+                stateMap.addTransition(preFeatureWarnings, topMenuCheckpoint);
+            }
+            stateMap.addTransition(interpol, menuLangWarnings);
+            stateMap.addTransition(interpol, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(interpol, sony3dLogo);
+            }
+            stateMap.addTransition(interpol, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(interpol, vam);
+            } else {
+                stateMap.addTransition(interpol, topMenuCheckpoint);
+            }
+            stateMap.addTransition(menuLangWarnings, subsLangWarnings);
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(menuLangWarnings, sony3dLogo);
+            }
+            stateMap.addTransition(menuLangWarnings, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(menuLangWarnings, vam);
+            } else {
+                stateMap.addTransition(menuLangWarnings, topMenuCheckpoint);
+            }
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(subsLangWarnings, sony3dLogo);
+            }
+            stateMap.addTransition(subsLangWarnings, forcedTrailer);
+            if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                stateMap.addTransition(subsLangWarnings, vam);
+            } else {
+                stateMap.addTransition(subsLangWarnings, topMenuCheckpoint);
+            }
+            if (ConfigFlags.CAN_PLAY_3D) {
+                stateMap.addTransition(sony3dLogo, forcedTrailer);
+                if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+                    stateMap.addTransition(sony3dLogo, vam);
+                } else {
+                    stateMap.addTransition(sony3dLogo, topMenuCheckpoint);
+                }
+            }
+        }
+        // Both language chains converge here. Forced trailers may repeat, then lead on to VAM or
+        // the top menu checkpoint.
+        stateMap.addTransition(forcedTrailer, forcedTrailer);
+        if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
+            stateMap.addTransition(forcedTrailer, vam);
+        } else {
+            stateMap.addTransition(forcedTrailer, topMenuCheckpoint);
+        }
+        // The checkpoint reaches the menu, the pre-feature warnings or the feature only through
+        // PRE_DUMMY, whose auto-move is off.
+        stateMap.addTransition(topMenuCheckpoint, preDummy);
+        stateMap.addTransition(preDummy, mainMenu);
+        stateMap.addTransition(preDummy, preFeatureWarnings);
+        stateMap.addTransition(preDummy, mainFeature);
+        // These edges exist only on discs with a menu. On a no-menu VAM disc, VAM can still go to
+        // its dub card, to mainMenu and, outside Japanese, to its disclaimer.
+        if (!ConfigFlags.IS_VAM_NO_MENU_DISC) {
+            stateMap.addTransition(mainMenu, mainMenu);
+            stateMap.addTransition(mainMenu, vam);
+            stateMap.addTransition(mainMenu, menuTrailer);
+            stateMap.addTransition(mainMenu, vamPlayAll);
+            stateMap.addTransition(mainMenu, testPatterns);
+            stateMap.addTransition(mainMenu, preVamWarning);
+            stateMap.addTransition(preVamWarning, vam);
+        }
+        if (ConfigFlags.CURRENT_MENU_LANGUAGE != Constants.JAPANESE) {
+            stateMap.addTransition(vamDisclaimer, mainMenu);
+        }
+        stateMap.addTransition(vam, vamDubCard);
+        if (ConfigFlags.CURRENT_MENU_LANGUAGE != Constants.JAPANESE) {
+            stateMap.addTransition(vam, vamDisclaimer);
+        }
+        stateMap.addTransition(vam, mainMenu);
+        if (!ConfigFlags.IS_VAM_NO_MENU_DISC) {
+            stateMap.addTransition(vam, menuTrailer);
+            stateMap.addTransition(vam, vamPlayAll);
+            stateMap.addTransition(vam, vam);
+            stateMap.addTransition(testPatterns, mainMenu);
+            stateMap.addTransition(vamDubCard, vamPlayAll);
+            stateMap.addTransition(vamDubCard, vamDisclaimer);
+            stateMap.addTransition(vamDubCard, mainMenu);
+            stateMap.addTransition(vamDubCard, mainFeature);
+            stateMap.addTransition(menuTrailer, menuTrailer);
+            stateMap.addTransition(menuTrailer, mainMenu);
+            stateMap.addTransition(menuTrailer, vam);
+            stateMap.addTransition(menuTrailer, vamPlayAll);
+            stateMap.addTransition(menuTrailer, mainFeature);
+            stateMap.addTransition(vamPlayAll, vamDubCard);
+            stateMap.addTransition(vamPlayAll, vamPlayAll);
+            if (ConfigFlags.CURRENT_MENU_LANGUAGE != Constants.JAPANESE) {
+                stateMap.addTransition(vamPlayAll, vamDisclaimer);
+            }
+            stateMap.addTransition(vamPlayAll, mainMenu);
+            stateMap.addTransition(vamPlayAll, mainFeature);
+            stateMap.addTransition(vamPlayAll, vam);
+            stateMap.addTransition(vamPlayAll, menuTrailer);
+            // The gallery is created only on menu discs. It returns to the menu, the feature or
+            // the menu-language warnings.
+            Gallery gallery = new Gallery("GALLERY");
+            stateMap.addTransition(mainMenu, gallery);
+            stateMap.addTransition(mainFeature, gallery);
+            stateMap.addTransition(gallery, mainMenu);
+            stateMap.addTransition(gallery, mainFeature);
+            stateMap.addTransition(gallery, menuLangWarnings);
+        }
+        // Called last so the listener and every transition are registered before the first state
+        // is entered.
+        stateMap.start(initDummy);
+    }
+}

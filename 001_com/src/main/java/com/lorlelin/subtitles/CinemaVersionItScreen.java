@@ -1,0 +1,87 @@
+package com.lorlelin.subtitles;
+
+import menu.ui.Presentation;
+import ui.resources.ResourceHelper;
+import ui.resources.TextureHelper;
+import menu.ui.widgets.Button;
+import menu.ui.widgets.LayerGroup;
+import menu.ui.widgets.Sprite;
+import menu.ui.widgets.lists.Carousel;
+import menu.ui.widgets.text.TextLabel;
+import com.lorlelin.bluray.MenuSetup;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
+
+/**
+ * Italian feature selection screen. Ids, layer names and layout match the French and Spanish
+ * screens; only label text and sizes differ.
+ */
+public class CinemaVersionItScreen extends Presentation {
+
+	/**
+	 * Builds the GUI.
+	 */
+	public void init() {
+
+	    try {
+
+                // The carousel is attached only at the end of the try block, so a failure while
+                // building either entry leaves this screen without it.
+                final Carousel cinema_ver_it_carousel = new Carousel("sflist", 450, 496, new BlurEffect(32), new FadeEffect(0.0F, true));
+
+                final int cinema_ver_r_width = 277;
+                // 76px instead of 41px because the label text breaks onto two lines.
+                final int cinema_ver_r_height = 76;
+
+                // Labels sit 20px to the right, leaving room for the highlight square.
+                final TextLabel cinema_ver_r_text = new TextLabel("Versione\nCinematografica", TextureHelper.getFont("text_normal_hdr"), cinema_ver_r_width, cinema_ver_r_height);
+                cinema_ver_r_text.setPosition(20, 0);
+                cinema_ver_r_text.setVerticalAlignment(TextLabel.VALIGN_CENTER);
+                final LayerGroup cinema_ver_r_lg = new LayerGroup(cinema_ver_r_width+20, cinema_ver_r_height);
+                final TextLabel cinema_ver_r_hl = new TextLabel("Versione\nCinematografica", TextureHelper.getFont("text_normal_hdr"), cinema_ver_r_width, cinema_ver_r_height);
+                cinema_ver_r_hl.setPosition(20, 0);
+                cinema_ver_r_hl.setVerticalAlignment(TextLabel.VALIGN_CENTER);
+                cinema_ver_r_lg.addLayer("newtext_265", cinema_ver_r_hl);
+                final Sprite cinema_ver_r_square = ResourceHelper.getStyle("square_hl");
+                // The square keeps the same y = 13 used in the 41px rows; it is not moved for this
+                // taller row.
+                cinema_ver_r_square.setPosition(0, 13);
+                cinema_ver_r_lg.addLayer("layer_238", cinema_ver_r_square);
+                // 277 + 20 = 297 wide, to hold the label shifted 20px right.
+                final Button cinema_ver_it = new Button("tm_SelectFeature_R", cinema_ver_r_width+20, cinema_ver_r_height, cinema_ver_r_text, cinema_ver_r_lg);
+                cinema_ver_it_carousel.addComponent(cinema_ver_it);
+
+                final int cinema_ver_ur_width = 397;
+                final int cinema_ver_ur_height = 41;
+
+                final TextLabel cinema_ver_ur_text = new TextLabel("Versione non censurata", TextureHelper.getFont("text_normal_hdr"), cinema_ver_ur_width, cinema_ver_ur_height);
+                cinema_ver_ur_text.setPosition(20, 0);
+                cinema_ver_ur_text.setVerticalAlignment(TextLabel.VALIGN_CENTER);
+                final LayerGroup cinema_ver_ur_lg = new LayerGroup(cinema_ver_ur_width+20, cinema_ver_ur_height);
+                final TextLabel cinema_ver_ur_hl = new TextLabel("Versione non censurata", TextureHelper.getFont("text_normal_hdr"), cinema_ver_ur_width, cinema_ver_ur_height);
+                cinema_ver_ur_hl.setPosition(20, 0);
+                cinema_ver_ur_hl.setVerticalAlignment(TextLabel.VALIGN_CENTER);
+                cinema_ver_ur_lg.addLayer("newtext_271", cinema_ver_ur_hl);
+                final Sprite cinema_ver_ur_square = ResourceHelper.getStyle("square_hl");
+                cinema_ver_ur_square.setPosition(0, 13);
+                cinema_ver_ur_lg.addLayer("layer_240", cinema_ver_ur_square);
+                // 397 + 20 = 417 wide, for the same 20px label offset.
+                final Button cinema_ver_ur = new Button("tm_SelectFeature_UR", cinema_ver_ur_width+20, cinema_ver_ur_height, cinema_ver_ur_text, cinema_ver_ur_lg);
+                cinema_ver_it_carousel.addComponent(cinema_ver_ur);
+                addComponent(cinema_ver_it_carousel);
+
+            } catch (Exception e) {
+                // Exceptions are printed and swallowed; the screen is left with whatever was
+                // attached before the failure.
+                e.printStackTrace();
+            }
+
+	}
+
+	@Override
+	public String getId() {
+		// Same id as the French and Spanish feature selection screens.
+		return MenuSetup.featureSelectionCardName;
+	}
+	
+}

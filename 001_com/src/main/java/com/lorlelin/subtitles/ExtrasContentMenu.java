@@ -1,0 +1,376 @@
+package com.lorlelin.subtitles;
+
+import ui.menu.Presentation;
+import ui.menu.widgets.Bar;
+import ui.menu.widgets.Button;
+import ui.menu.widgets.Container;
+import ui.menu.widgets.ImageResource;
+import ui.menu.widgets.LayerGroup;
+import ui.menu.widgets.Sprite;
+import ui.menu.widgets.lists.Carousel;
+import ui.menu.widgets.text.TextLabel;
+import com.lorlelin.bluray.MenuSetup;
+import com.lorlelin.graphics.effects.BlurEffect;
+import com.lorlelin.graphics.effects.FadeEffect;
+import ui.resources.ResourceHelper;
+import ui.resources.TextureHelper;
+
+/**
+ * Same layout as SpecialContentMenu, with Spanish titles, wider title buttons and narrower On/Off
+ * stream buttons.
+ */
+public class ExtrasContentMenu extends Presentation {
+
+	@Override
+	public void init() {
+		// Any exception is printed and init returns. Widgets already added stay, so a failure
+		// part-way leaves a partly built page.
+		try {
+			///////////////////////////
+			// Title Bar.
+			//
+			TextLabel titleTxt = new TextLabel("CONTENIDOS\nEXTRAS",
+					TextureHelper.getTexture("text_normal_hdr"), 223, 76);
+			// The label spans x 98 to 321 (98 + 223), inside the 420-wide title bar.
+			titleTxt.setPosition(98, 2);
+			titleTxt.setHorizontalAlignment(TextLabel.HORIZONTAL_LEFT);
+			titleTxt.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			add(new Bar("title", 420, 80, titleTxt));
+
+			
+			
+			Carousel sflist = new Carousel("sflist", 
+					450, 
+					778, 
+					new BlurEffect(32), 
+					new FadeEffect(0f, true));
+			
+			
+			//////////////////////
+			// Title 1: Commentary
+			//
+			Container title1Menu = new Container("commentarybtn", 
+					363, 	// Width of the title group
+					116);	// Height of the title group
+			
+			
+			// The text starts at x 36 and is 327 wide, ending at 363: the width of the title
+			// button and its container.
+			TextLabel commentTitle1 = new TextLabel("Comentario del\ndirector Tom Savini", 
+					TextureHelper.getTexture("text_normal_hdr"), 
+					327, 
+					76);
+			commentTitle1.setPosition(36, 0);
+			commentTitle1.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			
+			
+			// Same text, size and position as the normal label, so the title does not move between
+			// states.
+			TextLabel commentTitle1Secondary = new TextLabel("Comentario del\ndirector Tom Savini", 
+					TextureHelper.getTexture("text_normal_hdr"), 
+					327, 
+					76);
+			commentTitle1Secondary.setPosition(36, 0);
+			commentTitle1Secondary.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			
+			
+			// The container height is this button's 76 plus 40. Likewise title2Menu is 151 = 111 +
+			// 40.
+			title1Menu.add(new Button("commtitle_1",
+					363,	// Width of this button
+					76,		// Height of this button
+					commentTitle1,
+					commentTitle1Secondary));
+			
+			
+			
+			////////////////////////////////////////////////////
+			// English, Dolby Digital commentary: on
+			//
+			LayerGroup audioTrack1 = new LayerGroup(80, 41);
+			// At x 36 and 44 wide, the text fills the 80-wide group. The left 36 px hold the
+			// indicator at x 0 and the secondary highlight at x 16.
+			TextLabel audioTrack1Text = new TextLabel("On", TextureHelper.getTexture("text_normal_hdr"), 44, 41);
+			audioTrack1Text.setPosition(36, 0);
+			audioTrack1Text.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack1.add("newtext_284", audioTrack1Text);
+			Sprite audioTrack1Indicator = ResourceHelper.getStyle("stream_indicator");
+			audioTrack1Indicator.setPosition(0, 16);
+			// The indicator starts at alpha 0, so it is hidden until something raises it.
+			audioTrack1Indicator.setAlpha(0f);
+			audioTrack1.add("indicator", audioTrack1Indicator);
+			
+
+			LayerGroup audioTrack1Secondary = new LayerGroup(80, 41);
+			TextLabel audioTrack1TextSecondary = new TextLabel("On", TextureHelper.getTexture("text_normal_hdr"), 44, 41);
+			audioTrack1TextSecondary.setPosition(36, 0);
+			audioTrack1TextSecondary.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack1Secondary.add("newtext_285", audioTrack1TextSecondary);
+			// Only the secondary state has the square_hl highlight, which tells the states apart.
+			Sprite audioTrack1HighlightSecondary = ResourceHelper.getStyle("square_hl");
+			audioTrack1HighlightSecondary.setPosition(16, 15);
+			audioTrack1Secondary.add("layer_155", audioTrack1HighlightSecondary);
+		
+			Sprite audioTrack1IndicatorSecondary = ResourceHelper.getStyle("stream_indicator");
+			audioTrack1IndicatorSecondary.setPosition(0, 16);
+			audioTrack1IndicatorSecondary.setAlpha(0f);
+			audioTrack1Secondary.add("indicator", audioTrack1IndicatorSecondary);
+			
+
+			// The width and height here match the 80 x 41 LayerGroups passed in.
+			title1Menu.add(new Button("eng_AC3_ACOM_DIR_", 
+					
+					80, 			// Width of button
+					41,				// Height of button
+					audioTrack1, 
+					audioTrack1Secondary));
+			
+			
+			
+			
+			////////////////////////////////////////////
+			// English, Dolby Digital commentary: off
+			//
+			LayerGroup audioTrack2 = new LayerGroup(90,
+					41);
+			// At x 36 and 54 wide, the text fills the 90-wide group, 10 px wider than the On
+			// button.
+			TextLabel audioTrack2Text = new TextLabel("Off",
+					TextureHelper.getTexture("text_normal_hdr"),
+					54,
+					41);
+			audioTrack2Text.setPosition(36, 0);
+			audioTrack2Text.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack2.add("newtext_286", audioTrack2Text);
+			
+			
+			Sprite audioTrack2Indicator = ResourceHelper.getStyle("stream_indicator");
+			audioTrack2Indicator.setPosition(0, 16);
+			audioTrack2Indicator.setAlpha(0f);
+			audioTrack2.add("indicator", audioTrack2Indicator);
+			
+			
+			// Secondary button.
+			LayerGroup audioTrack2Secondary = new LayerGroup(90,
+					41);
+			TextLabel audioTrack2TextSecondary = new TextLabel("Off",
+					TextureHelper.getTexture("text_normal_hdr"),
+					54,
+					41);
+			audioTrack2TextSecondary.setPosition(36, 0);
+			audioTrack2TextSecondary.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack2Secondary.add("newtext_287", audioTrack2TextSecondary);
+
+
+			Sprite audioTrack2HighlightSecondary = ResourceHelper.getStyle("square_hl");
+			audioTrack2HighlightSecondary.setPosition(16, 15);
+			audioTrack2Secondary.add("layer_157", audioTrack2HighlightSecondary);
+
+
+
+			Sprite audioTrack2IndicatorSecondary = ResourceHelper.getStyle("stream_indicator");
+			audioTrack2IndicatorSecondary.setPosition(0, 16);
+			audioTrack2IndicatorSecondary.setAlpha(0f);
+			audioTrack2Secondary.add("indicator", audioTrack2IndicatorSecondary);
+			
+			// The off button goes into the same container as the title and the on button.
+			title1Menu.add(new Button("eng_AC3_ADLG_DIR_", 90, 41, audioTrack2, audioTrack2Secondary));
+			
+			
+			
+			
+			
+			sflist.add(title1Menu);
+			
+			
+			
+
+			//////////////////////
+			// Title 2: Commentary
+			//
+			Container title2Menu = new Container("commentarybtn_2", 443, 151);
+			
+			
+			// Normal button.
+			TextLabel commentTitle2 = new TextLabel("Comentario del\nmontaje sin censura con\nel director Tom Savini",
+					TextureHelper.getTexture("text_normal_hdr"),
+					407,
+					111);
+			// Three text lines need a 111-high label: 35 more than the two-line 76.
+			commentTitle2.setPosition(36, 0);
+			commentTitle2.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			
+			
+			// Secondary button.
+			TextLabel commentTitle2Secondary = new TextLabel("Comentario del\nmontaje sin censura con\nel director Tom Savini",
+					TextureHelper.getTexture("text_normal_hdr"),
+					407,
+					111);
+			commentTitle2Secondary.setPosition(36, 0);
+			commentTitle2Secondary.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			
+			
+			// 443 = 36 + 407, the label width.
+			title2Menu.add(new Button("commtitle_2", 443, 111, commentTitle2, commentTitle2Secondary));
+			
+			
+			
+			//Adding Audio Button
+			////////////////////////////////////////////////////
+			// English, Dolby Digital commentary: on
+			//
+			LayerGroup audioTrack3 = new LayerGroup(80,
+					41);
+			TextLabel audioTrack3Text = new TextLabel("On",
+					TextureHelper.getTexture("text_normal_hdr"),
+					44,
+					41);
+			audioTrack3Text.setPosition(36, 0);
+			audioTrack3Text.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack3.add("newtext_288", audioTrack3Text);
+			Sprite audioTrack3Indicator = ResourceHelper.getStyle("stream_indicator");
+			audioTrack3Indicator.setPosition(0, 16);
+			audioTrack3Indicator.setAlpha(0f);
+			audioTrack3.add("indicator", audioTrack3Indicator);
+			
+
+			LayerGroup audioTrack3Secondary = new LayerGroup(80,
+					41);
+			TextLabel audioTrack3TextSecondary = new TextLabel("On",
+					TextureHelper.getTexture("text_normal_hdr"),
+					44,
+					41);
+			audioTrack3TextSecondary.setPosition(36, 0);
+			audioTrack3TextSecondary.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack3Secondary.add("newtext_289", audioTrack3TextSecondary);
+			Sprite audioTrack3HighlightSecondary = ResourceHelper.getStyle("square_hl");
+			audioTrack3HighlightSecondary.setPosition(16, 15);
+			audioTrack3Secondary.add("layer_159", audioTrack3HighlightSecondary);
+		
+			Sprite audioTrack3IndicatorSecondary = ResourceHelper.getStyle("stream_indicator");
+			audioTrack3IndicatorSecondary.setPosition(0, 16);
+			audioTrack3IndicatorSecondary.setAlpha(0f);
+			audioTrack3Secondary.add("indicator", audioTrack3IndicatorSecondary);
+			
+
+			// The second title's stream buttons repeat the first title's layout. Only the button
+			// ids and layer keys differ.
+			title2Menu.add(new Button("eng_AC3_ACOM_WRI_", 
+					
+					80, 			// Width of button
+					41,				// Height of button
+					audioTrack3, 
+					audioTrack3Secondary));
+			
+			
+			
+			
+			////////////////////////////////////////////
+			// English, Dolby Digital commentary: off
+			//
+			LayerGroup audioTrack4 = new LayerGroup(90,
+					41);
+			TextLabel audioTrack4Text = new TextLabel("Off",
+					TextureHelper.getTexture("text_normal_hdr"),
+					54,
+					41);
+			audioTrack4Text.setPosition(36, 0);
+			audioTrack4Text.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack4.add("newtext_290", audioTrack4Text);
+			
+			
+			Sprite audioTrack4Indicator = ResourceHelper.getStyle("stream_indicator");
+			audioTrack4Indicator.setPosition(0, 16);
+			audioTrack4Indicator.setAlpha(0f);
+			audioTrack4.add("indicator", audioTrack4Indicator);
+			
+			
+			// Secondary button.
+			LayerGroup audioTrack4Secondary = new LayerGroup(90,
+					41);
+			TextLabel audioTrack4TextSecondary = new TextLabel("Off",
+					TextureHelper.getTexture("text_normal_hdr"),
+					54,
+					41);
+			audioTrack4TextSecondary.setPosition(36, 0);
+			audioTrack4TextSecondary.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+			audioTrack4Secondary.add("newtext_291", audioTrack4TextSecondary);
+
+
+			Sprite audioTrack4HighlightSecondary = ResourceHelper.getStyle("square_hl");
+			audioTrack4HighlightSecondary.setPosition(16, 15);
+			audioTrack4Secondary.add("layer_161", audioTrack4HighlightSecondary);
+
+
+
+			Sprite audioTrack4IndicatorSecondary = ResourceHelper.getStyle("stream_indicator");
+			audioTrack4IndicatorSecondary.setPosition(0, 16);
+			audioTrack4IndicatorSecondary.setAlpha(0f);
+			audioTrack4Secondary.add("indicator", audioTrack4IndicatorSecondary);
+			
+			title2Menu.add(new Button("eng_AC3_ADLG_WRI_", 90, 41, audioTrack4, audioTrack4Secondary));
+			
+			
+			
+			sflist.add(title2Menu);
+			
+			
+			
+			add(sflist);
+
+
+			// Up Arrow...
+			ImageResource arrow_up = ResourceHelper.getStyle("arrow_up");
+			add(new Bar("upArrow", 26, 22, arrow_up));
+
+			// Down Arrow...
+			ImageResource arrow_down = ResourceHelper.getStyle("arrow_down");
+			add(new Bar("downArrow", 26, 22, arrow_down));
+
+			
+
+			
+			
+			
+			///////////////////////
+			// Time Code Button
+			//
+			TextLabel tcText1 = new TextLabel("00:00:00",
+					TextureHelper.getTexture("text_normal_hdr"), 168, 41);
+			// The time text runs from x 126 to 294 (126 + 168), inside the 420-wide button, dimmed
+			// to alpha 0.6.
+			tcText1.setPosition(126, 0);
+			tcText1.setAlpha(0.6f);
+			tcText1.setHorizontalAlignment(TextLabel.HORIZONTAL_LEFT);
+			tcText1.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+
+			TextLabel tcText2 = new TextLabel("00:00:00",
+					TextureHelper.getTexture("text_normal_hdr"), 168, 41);
+			tcText2.setPosition(126, 0);
+			tcText2.setAlpha(0.6f);
+			tcText2.setHorizontalAlignment(TextLabel.HORIZONTAL_LEFT);
+			tcText2.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+
+			TextLabel tcText3 = new TextLabel("00:00:00",
+					TextureHelper.getTexture("text_normal_hdr"), 168, 41);
+			tcText3.setPosition(126, 0);
+			tcText3.setAlpha(0.6f);
+			tcText3.setHorizontalAlignment(TextLabel.HORIZONTAL_LEFT);
+			tcText3.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+
+			// This button takes three state widgets. The three labels above must stay identical.
+			add(new Button("tcButton", 420, 42, tcText1, tcText2, tcText3));
+			
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public String getId() {
+		// SpecialContentMenu returns this same id.
+		return MenuSetup.extrasMenuName;
+	}
+
+}

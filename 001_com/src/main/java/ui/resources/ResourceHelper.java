@@ -1,0 +1,28 @@
+package ui.resources;
+
+import platform.Platform;
+import ui.widget.ImageResource;
+
+/**
+ * Static pass-throughs to Platform.resourceRepo. The plural forms return arrays for the same name.
+ */
+public class ResourceHelper {
+	public static ImageResource getStyle(String name) {
+		return Platform.resourceRepo.getStyle(name);
+	}
+
+	
+	public static ImageResource getLayout(String name) {
+		return Platform.resourceRepo.getLayout(name);
+	}
+
+	
+	public static ImageResource[] getStyles(String name) {
+		return Platform.resourceRepo.getStyles(name);
+	}
+
+	
+	public static ImageResource[] getLayouts(String name) {
+		return Platform.resourceRepo.getLayouts(name);
+	}
+}

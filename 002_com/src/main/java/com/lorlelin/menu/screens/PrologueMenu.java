@@ -1,0 +1,27 @@
+package com.lorlelin.menu.screens;
+
+import com.lorlelin.common.ActionDispatcher;
+import com.lorlelin.featuremenu.FeatureBonusMenu;
+
+/**
+ * Menu handler for the first-tier page.
+ */
+public class PrologueMenu
+        extends FeatureBonusMenu
+{
+    
+    
+    protected void GenerateControlsInfo()
+    {
+    }
+    
+    
+    
+    /**
+     * Same dispatch as ExtrasMenu's handler of the same name.
+     */
+    public void SF_Archived_Prologue_onOK(Object sender, Object obj)
+    {
+        ActionDispatcher.dispatch("SF_Archived_Prologue", sender, obj, presentation);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lorlelin.bdmenu;
+
+import bdj.gui.screen.ScreenLayout;
+import bdj.gui.widgets.MenuButton;
+
+/**
+ * Slide navigation: next and previous share y = 8 + 519 = 527, at x = 1743 and 155; back sits at
+ * (1733, 956).
+ */
+public class SlideNavScreen extends ScreenLayout {
+
+    public void buildLayout()
+    {
+
+        presentation.setBackgroundImage("W:\\BD\\Studio\\Scarlet_BD\\Menus\\Video\\S_HD_BG.png");
+        // Unlike the other screens, no coordinate mode is set here.
+        presentation.setSlideMode(true);
+
+        MenuButton nextSlide = (MenuButton) presentation.findObject("nextslide");
+        if(nextSlide != null)
+        {
+            nextSlide.setResizable(false);
+            nextSlide.setPosition(135 + 1608,8 + 519);
+        }
+
+        MenuButton back = (MenuButton) presentation.findObject("back");
+        if(back != null)
+        {
+            back.setResizable(false);
+            back.setPosition(125 + 1608, 945 + 11);
+        }
+        MenuButton prevSlide = (MenuButton) presentation.findObject("prevslide");
+        if(prevSlide != null)
+        {
+            prevSlide.setResizable(false);
+            prevSlide.setPosition(147 + 8, 8 + 519);
+        }
+    }
+}

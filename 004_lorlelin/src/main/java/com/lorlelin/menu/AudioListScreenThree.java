@@ -1,0 +1,119 @@
+package com.lorlelin.menu;
+
+import framework.ui.layout.ScreenLayout;
+import framework.ui.scene.ImageLayer;
+import framework.ui.scene.Panel;
+import framework.ui.scene.SceneSlide;
+import framework.ui.scene.group.SceneThumbnailGroup;
+
+public class AudioListScreenThree extends ScreenLayout
+{
+	/**
+	 * Lays out the audio list screen. Every lookup is null-checked, so an object missing from the
+	 * presentation is skipped and the rest of the setup still runs.
+	 */
+	public void setupScreen()
+	{
+		presentation.setBackgroundImage("W:\\BD\\SPE\\Venom_The_Last_Dance_BD\\Menus\\Video\\VTLD_HD_BG.png");
+		presentation.setLayer(2);
+// Panel {title}
+		Panel title = (Panel) presentation.findObject("title");
+		if (title != null)
+		{
+			// The title is display only and never takes focus.
+			title.setFocusable(false);
+			title.setAlignment(10);
+			title.setPosition(1404,46);
+		}
+
+// Scene Thumbnail Group {audiolist}
+		SceneThumbnailGroup audiolist = (SceneThumbnailGroup) presentation.findObject("audiolist");
+		if (audiolist != null)
+		{
+			SceneSlide eng_MLP_ADLG_ = (SceneSlide) presentation.findObject("eng_MLP_ADLG_");
+			ImageLayer eng_AC3_ADES_1_ = (SceneSlide) presentation.findObject("eng_AC3_ADES_1_");
+			if (eng_AC3_ADES_1_ != null) eng_AC3_ADES_1_.setPosition(0,164);
+			ImageLayer fra_DTS_ADLG_PF_ = (SceneSlide) presentation.findObject("fra_DTS_ADLG_PF_");
+			// From 164 the rows step by 128: 292, 420, 548.
+			if (fra_DTS_ADLG_PF_ != null) fra_DTS_ADLG_PF_.setPosition(0,292);
+			ImageLayer fra_DTS_ADLG_CF_ = (SceneSlide) presentation.findObject("fra_DTS_ADLG_CF_");
+			if (fra_DTS_ADLG_CF_ != null) fra_DTS_ADLG_CF_.setPosition(0,420);
+			ImageLayer fra_AC3_ADES_CF_ = (SceneSlide) presentation.findObject("fra_AC3_ADES_CF_");
+			if (fra_AC3_ADES_CF_ != null) fra_AC3_ADES_CF_.setPosition(0,548);
+			SceneSlide deu_DTS_ADLG_ = (SceneSlide) presentation.findObject("deu_DTS_ADLG_");
+			ImageLayer ita_DTS_ADLG_ = (SceneSlide) presentation.findObject("ita_DTS_ADLG_");
+			// The offsets restart at 128 here, so the ita row and the rows after it reuse the
+			// vertical range of the rows above.
+			if (ita_DTS_ADLG_ != null) ita_DTS_ADLG_.setPosition(0,128);
+			ImageLayer spa_DTS_ADLG_CS_ = (SceneSlide) presentation.findObject("spa_DTS_ADLG_CS_");
+			if (spa_DTS_ADLG_CS_ != null) spa_DTS_ADLG_CS_.setPosition(0,256);
+			ImageLayer spa_AC3_ADLG_LS_ = (SceneSlide) presentation.findObject("spa_AC3_ADLG_LS_");
+			if (spa_AC3_ADLG_LS_ != null) spa_AC3_ADLG_LS_.setPosition(0,384);
+			ImageLayer tha_AC3_ADLG_ = (SceneSlide) presentation.findObject("tha_AC3_ADLG_");
+			if (tha_AC3_ADLG_ != null) tha_AC3_ADLG_.setPosition(0,512);
+			ImageLayer tur_AC3_ADLG_ = (SceneSlide) presentation.findObject("tur_AC3_ADLG_");
+			// This last step is 92 (512 + 92 = 604), not 128.
+			if (tur_AC3_ADLG_ != null) tur_AC3_ADLG_.setPosition(0,604);
+			audiolist.setClipped(true);
+			audiolist.setAlignment(5);
+			audiolist.setPosition(1374,162);
+		}
+
+// Panel {upArrow}
+		Panel upArrow = (Panel) presentation.findObject("upArrow");
+		if (upArrow != null)
+		{
+			upArrow.setAlignment(2);
+			upArrow.setPosition(1600,126);
+		}
+
+// Panel {downArrow}
+		Panel downArrow = (Panel) presentation.findObject("downArrow");
+		if (downArrow != null)
+		{
+			downArrow.setAlignment(2);
+			downArrow.setPosition(1600,938);
+		}
+
+// Scene Slide {subtitleButton}
+		SceneSlide subtitleButton = (SceneSlide) presentation.findObject("subtitleButton");
+		if (subtitleButton != null)
+		{
+			subtitleButton.setAlignment(5);
+			subtitleButton.setPosition(1404,968);
+		}
+
+// Panel {subtitleSelector}
+		Panel subtitleSelector = (Panel) presentation.findObject("subtitleSelector");
+		if (subtitleSelector != null)
+		{
+			subtitleSelector.setFocusable(false);
+			subtitleSelector.setAlignment(2);
+			subtitleSelector.setPosition(1575,1020);
+		}
+
+// Scene Slide {Data_Options}
+		SceneSlide Data_Options = (SceneSlide) presentation.findObject("Data_Options");
+		if (Data_Options != null)
+		{
+			Data_Options.setAlignment(5);
+			Data_Options.setPosition(1404,978);
+			// Data_Options sits 10 below the subtitleButton spot and starts fully transparent, so
+			// only the subtitle controls show at first.
+			Data_Options.setOpacity(0.000000f);
+		}
+
+// Panel {Data_Options_Selector}
+		Panel Data_Options_Selector = (Panel) presentation.findObject("Data_Options_Selector");
+		if (Data_Options_Selector != null)
+		{
+			Data_Options_Selector.setFocusable(false);
+			Data_Options_Selector.setAlignment(2);
+			Data_Options_Selector.setPosition(1575,1020);
+			// This selector shares the subtitleSelector position (1575,1020) and also starts
+			// transparent.
+			Data_Options_Selector.setOpacity(0.000000f);
+		}
+
+	}
+}

@@ -1,0 +1,321 @@
+package com.lorlelin.menus;
+
+import engine.ui.MenuManager;
+import engine.ui.MenuScreen;
+
+import com.lorlelin.core.DiscSettings;
+import com.lorlelin.menus.menu.ActionMenuEnglish;
+import com.lorlelin.menus.menu.ActionMenuFrench;
+import com.lorlelin.menus.menu.ActionMenuGerman;
+import com.lorlelin.menus.menu.ActionMenuItalian;
+import com.lorlelin.menus.menu.ActionMenuSpanish;
+import com.lorlelin.menu.AudioListMenu;
+import com.lorlelin.menu.AudioListScreenOne;
+import com.lorlelin.menu.AudioListScreenThree;
+import com.lorlelin.menu.AudioListScreenTwo;
+import com.lorlelin.menus.menu.AudioMenuEnglish;
+import com.lorlelin.menus.menu.AudioMenuFrench;
+import com.lorlelin.menus.menu.AudioMenuGerman;
+import com.lorlelin.menus.menu.AudioMenuItalian;
+import com.lorlelin.menus.menu.AudioMenuSpanish;
+import com.lorlelin.menu.ConsumerChoiceDisableMenu;
+import com.lorlelin.menu.ConsumerChoiceDisableMenuAlt;
+import com.lorlelin.menu.ConsumerChoiceDisableMenuFourth;
+import com.lorlelin.menu.ConsumerChoiceDisableMenuSecond;
+import com.lorlelin.menu.ConsumerChoiceDisableMenuThird;
+import com.lorlelin.menus.menu.MainMenuEnglish;
+import com.lorlelin.menus.menu.MainMenuFrench;
+import com.lorlelin.menus.menu.MainMenuGerman;
+import com.lorlelin.menus.menu.MainMenuItalian;
+import com.lorlelin.menus.menu.MainMenuSpanish;
+import com.lorlelin.menu.SelectFeatureScreenFive;
+import com.lorlelin.menu.SelectFeatureScreenFour;
+import com.lorlelin.menu.SelectFeatureScreenOne;
+import com.lorlelin.menu.SelectFeatureScreenThree;
+import com.lorlelin.menu.SelectFeatureScreenTwo;
+import com.lorlelin.menu.SlideshowNavMenuA;
+import com.lorlelin.menu.SlideshowNavMenuB;
+import com.lorlelin.menu.SlideshowNavMenuC;
+import com.lorlelin.menu.SlideshowNavMenuD;
+import com.lorlelin.menu.SubtitleListMenuA;
+import com.lorlelin.menu.SubtitleListMenuB;
+import com.lorlelin.menu.SubtitleListMenuC;
+import com.lorlelin.menus.menu.SubtitleMenuGerman;
+import com.lorlelin.menu.VtldAudioSubtitleMenu;
+import com.lorlelin.menu.VtldSubtitleMenu;
+import com.lorlelin.menu.VtldSubtitleMenuAlt;
+import com.lorlelin.menus.handlers.AudioMenuHandler;
+import com.lorlelin.menus.handlers.FeatureSelectionHandler;
+import com.lorlelin.menus.handlers.FirstTierMenuHandler;
+import com.lorlelin.menus.handlers.MenuActionHandler;
+import com.lorlelin.menus.handlers.SceneMenuHandler;
+import com.lorlelin.menus.handlers.SlideshowMenuHandler;
+import com.lorlelin.menus.handlers.SubtitleMenuHandler;
+import com.lorlelin.menus.handlers.TrackMenuHandler;
+import com.lorlelin.menus.subtitles.ActionScreenGerman;
+import com.lorlelin.subtitles.AudioSelectionPanel;
+import com.lorlelin.subtitles.AudioSubtitleMenu;
+import com.lorlelin.subtitles.AudioSubtitleMenu2;
+import com.lorlelin.subtitles.AudioTrackPage;
+import com.lorlelin.subtitles.AudioTrackScreen;
+import com.lorlelin.subtitles.ChapterScenesScreen;
+import com.lorlelin.subtitles.EnvoiMenuScreen;
+import com.lorlelin.subtitles.FeatureSelectPageA;
+import com.lorlelin.subtitles.FeatureSelectPageB;
+import com.lorlelin.subtitles.InizioMenuScreen;
+import com.lorlelin.menus.subtitles.MainMenuScreen;
+import com.lorlelin.subtitles.MainMenuScreen2;
+import com.lorlelin.subtitles.MainMenuScreen3;
+import com.lorlelin.menus.subtitles.MainMenuScreen4;
+import com.lorlelin.menus.subtitles.MainMenuScreen5;
+import com.lorlelin.subtitles.PlayMenuScreen;
+import com.lorlelin.subtitles.SceneGallery;
+import com.lorlelin.subtitles.SceneGalleryScreen;
+import com.lorlelin.subtitles.SceneSelectScreen;
+import com.lorlelin.subtitles.ScenesScreen;
+import com.lorlelin.subtitles.SelectFeatureListA;
+import com.lorlelin.subtitles.SelectFeatureListB;
+import com.lorlelin.subtitles.SelectFeatureListC;
+import com.lorlelin.subtitles.SlideNavScreen;
+import com.lorlelin.subtitles.SlideNavigationMenu;
+import com.lorlelin.subtitles.SlideNavigationMenuB;
+import com.lorlelin.subtitles.SlideNavigationMenuC;
+import com.lorlelin.subtitles.SlideNavigationMenuD;
+import com.lorlelin.subtitles.SubtitleLanguageMenu;
+import com.lorlelin.subtitles.SubtitleMenu;
+import com.lorlelin.subtitles.SubtitleMenu2;
+import com.lorlelin.menus.subtitles.SubtitleMenuEnglish;
+import com.lorlelin.subtitles.SubtitleMenuScreen;
+import com.lorlelin.menus.subtitles.TrackMenuEnglish;
+import com.lorlelin.menus.subtitles.TrackMenuFrench;
+import com.lorlelin.menus.subtitles.TrackMenuGerman;
+import com.lorlelin.menus.subtitles.TrackMenuItalian;
+import com.lorlelin.menus.subtitles.TrackMenuSpanish;
+import com.lorlelin.subtitles.VerMenuScreen;
+
+/**
+ * Builds one language's menu set into a MenuManager. Each builder registers the same eight roles,
+ * pairing a screen, a language-specific layout and a handler, and the same handler class serves
+ * each role in every language.
+ */
+public abstract class MenuSetup {
+
+	/**
+	 * Role names for the menus, listed in the order the builders register them. These fields are
+	 * not final, so any code can reassign them.
+	 */
+	public static String firstTierMenuName = "firstTierMenu";
+	public static String subtitleMenuName = "subtitleMenu";
+	public static String scenesTimelineName = "scenesTimeline";
+	public static String audioMenuName = "audioMenu";
+	public static String forcedTrailersMenuName = "forcedTrailersMenu";
+	public static String featureSelectionCardName = "featureSelectionCard";
+	public static String bdTrackMenuName = "bdTrackMenu";
+	public static String slideshowMenuName = "slideshowMenu";
+	
+	/**
+	 * Exactly one builder runs per call, chosen by the disc's language suffix. A null suffix
+	 * registers nothing and leaves the manager without menus.
+	 */
+	public static void initMenus(MenuManager p) {
+		String localeName = DiscSettings.getLanguageSuffix();
+		
+		// This check has to come before the equals calls, which would throw NullPointerException
+		// on a null suffix.
+		if (localeName == null) return;
+		// Suffixes must match exactly, with the leading underscore and in lower case. A suffix
+		// like "_ENG" or "eng" matches none of these and ends up with the English set.
+		if (localeName.equals("_eng")) { buildEnglishMenus(p); }
+		else if (localeName.equals("_fra")) { buildFrenchMenus(p); }
+		else if (localeName.equals("_deu")) { buildGermanMenus(p); }
+		else if (localeName.equals("_ita")) { buildItalianMenus(p); }
+		else if (localeName.equals("_spa")) { buildSpanishMenus(p); }
+		// Unknown languages fall back to English
+		else { buildEnglishMenus(p); }
+	}
+	
+	/**
+	 * English set. If a handler, or the order of a role, changes here, the other four builders
+	 * need the same change to keep all languages alike.
+	 */
+	private static void buildEnglishMenus(MenuManager p) {
+		MenuScreen firstTier = new MainMenuScreen2();
+		// This first-tier screen becomes the parent of the subtitle, audio, feature-selection and
+		// track screens below.
+		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
+		
+		MenuScreen subtitleMenu = new SubtitleMenuEnglish();		
+		p.addMenu(subtitleMenu, new SubtitleListMenuB(), new SceneMenuHandler());
+		
+		MenuScreen sceneMenu = new ScenesScreen();
+		p.addMenu(sceneMenu, new AudioMenuEnglish(), new AudioMenuHandler());
+		
+		MenuScreen audioMenu = new AudioTrackScreen();
+		p.addMenu(audioMenu, new VtldAudioSubtitleMenu(), new SlideshowMenuHandler());
+		
+		MenuScreen forcedTrailersMenu = new PlayMenuScreen();
+		p.addMenu(forcedTrailersMenu, new ActionMenuEnglish(), new MenuActionHandler());	
+		
+		MenuScreen featureSelectionCard = new FeatureSelectPageB();
+		p.addMenu(featureSelectionCard, new SelectFeatureScreenTwo(), new FeatureSelectionHandler());
+		
+		MenuScreen bonusDataTrackMenu = new TrackMenuEnglish();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuAlt(), new TrackMenuHandler());
+		
+		MenuScreen slideshowMenu = new SlideNavigationMenu();
+		p.addMenu(slideshowMenu, new SlideshowNavMenuA(), new SubtitleMenuHandler());
+		
+		// Set parent menus
+		subtitleMenu.setParent(firstTier);
+		audioMenu.setParent(firstTier);
+		featureSelectionCard.setParent(firstTier);
+		bonusDataTrackMenu.setParent(firstTier);
+		slideshowMenu.setParent(slideshowMenu);		
+	}
+	
+	/**
+	 * French set, with the same eight roles, the same handlers and the same parent links as the
+	 * English builder.
+	 */
+	private static void buildFrenchMenus(MenuManager p) {
+		MenuScreen firstTier = new MainMenuScreen3();
+		p.addMenu(firstTier, new MainMenuFrench(), new FirstTierMenuHandler());
+		
+		MenuScreen subtitleMenu = new SubtitleMenu();		
+		p.addMenu(subtitleMenu, new SubtitleListMenuC(), new SceneMenuHandler());
+		
+		MenuScreen sceneMenu = new SceneSelectScreen();
+		p.addMenu(sceneMenu, new AudioMenuFrench(), new AudioMenuHandler());
+		
+		MenuScreen audioMenu = new AudioSubtitleMenu2();
+		p.addMenu(audioMenu, new AudioListScreenOne(), new SlideshowMenuHandler());
+		
+		MenuScreen forcedTrailersMenu = new EnvoiMenuScreen();
+		p.addMenu(forcedTrailersMenu, new ActionMenuFrench(), new MenuActionHandler());	
+		
+		MenuScreen featureSelectionCard = new SelectFeatureListA();
+		p.addMenu(featureSelectionCard, new SelectFeatureScreenThree(), new FeatureSelectionHandler());
+		
+		MenuScreen bonusDataTrackMenu = new TrackMenuFrench();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuSecond(), new TrackMenuHandler());
+		
+		MenuScreen slideshowMenu = new SlideNavigationMenuB();
+		p.addMenu(slideshowMenu, new SlideshowNavMenuB(), new SubtitleMenuHandler());
+		
+		// Set parent menus
+		subtitleMenu.setParent(firstTier);
+		audioMenu.setParent(firstTier);
+		featureSelectionCard.setParent(firstTier);
+		bonusDataTrackMenu.setParent(firstTier);
+		slideshowMenu.setParent(slideshowMenu);		
+	}
+	
+	/**
+	 * German set, with the same roles, handlers and parent links as the other builders.
+	 */
+	private static void buildGermanMenus(MenuManager p) {
+		MenuScreen firstTier = new MainMenuScreen();
+		p.addMenu(firstTier, new MainMenuGerman(), new FirstTierMenuHandler());
+		
+		MenuScreen subtitleMenu = new SubtitleLanguageMenu();
+		p.addMenu(subtitleMenu, new SubtitleListMenuA(), new SceneMenuHandler());
+		
+		MenuScreen sceneMenu = new SceneGalleryScreen();
+		p.addMenu(sceneMenu, new AudioMenuGerman(), new AudioMenuHandler());
+		
+		MenuScreen audioMenu = new AudioSubtitleMenu();
+		p.addMenu(audioMenu, new AudioListMenu(), new SlideshowMenuHandler());
+		
+		MenuScreen forcedTrailersMenu = new ActionScreenGerman();
+		p.addMenu(forcedTrailersMenu, new ActionMenuGerman(), new MenuActionHandler());
+		
+		MenuScreen featureSelectionCard = new FeatureSelectPageA();
+		p.addMenu(featureSelectionCard, new SelectFeatureScreenOne(), new FeatureSelectionHandler());
+		
+		MenuScreen bonusDataTrackMenu = new TrackMenuGerman();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenu(), new TrackMenuHandler());
+		
+		MenuScreen slideshowMenu = new SlideNavScreen();
+		p.addMenu(slideshowMenu, new SubtitleMenuGerman(), new SubtitleMenuHandler());
+		
+		// Set parent menus
+		subtitleMenu.setParent(firstTier);
+		audioMenu.setParent(firstTier);
+		featureSelectionCard.setParent(firstTier);
+		bonusDataTrackMenu.setParent(firstTier);
+		slideshowMenu.setParent(slideshowMenu);		
+	}
+	
+	/**
+	 * Italian set, with the same roles, handlers and parent links as the other builders.
+	 */
+	private static void buildItalianMenus(MenuManager p) {
+		MenuScreen firstTier = new MainMenuScreen4();
+		p.addMenu(firstTier, new MainMenuItalian(), new FirstTierMenuHandler());
+		
+		MenuScreen subtitleMenu = new SubtitleMenuScreen();
+		p.addMenu(subtitleMenu, new VtldSubtitleMenu(), new SceneMenuHandler());
+		
+		MenuScreen sceneMenu = new ChapterScenesScreen();
+		p.addMenu(sceneMenu, new AudioMenuItalian(), new AudioMenuHandler());
+		
+		MenuScreen audioMenu = new AudioSelectionPanel();
+		p.addMenu(audioMenu, new AudioListScreenTwo(), new SlideshowMenuHandler());
+		
+		MenuScreen forcedTrailersMenu = new InizioMenuScreen();
+		p.addMenu(forcedTrailersMenu, new ActionMenuItalian(), new MenuActionHandler());
+		
+		MenuScreen featureSelectionCard = new SelectFeatureListB();
+		p.addMenu(featureSelectionCard, new SelectFeatureScreenFour(), new FeatureSelectionHandler());
+		
+		MenuScreen bonusDataTrackMenu = new TrackMenuItalian();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuThird(), new TrackMenuHandler());
+		
+		MenuScreen slideshowMenu = new SlideNavigationMenuC();
+		p.addMenu(slideshowMenu, new SlideshowNavMenuC(), new SubtitleMenuHandler());
+		
+		// Set parent menus
+		subtitleMenu.setParent(firstTier);
+		audioMenu.setParent(firstTier);
+		featureSelectionCard.setParent(firstTier);
+		bonusDataTrackMenu.setParent(firstTier);
+		slideshowMenu.setParent(slideshowMenu);		
+	}
+	
+	/**
+	 * Spanish set, with the same roles, handlers and parent links as the other builders.
+	 */
+	private static void buildSpanishMenus(MenuManager p) {
+		MenuScreen firstTier = new MainMenuScreen5();
+		p.addMenu(firstTier, new MainMenuSpanish(), new FirstTierMenuHandler());
+		
+		MenuScreen subtitleMenu = new SubtitleMenu2();
+		p.addMenu(subtitleMenu, new VtldSubtitleMenuAlt(), new SceneMenuHandler());
+		
+		MenuScreen sceneMenu = new SceneGallery();
+		p.addMenu(sceneMenu, new AudioMenuSpanish(), new AudioMenuHandler());
+		
+		MenuScreen audioMenu = new AudioTrackPage();
+		p.addMenu(audioMenu, new AudioListScreenThree(), new SlideshowMenuHandler());
+		
+		MenuScreen forcedTrailersMenu = new VerMenuScreen();
+		p.addMenu(forcedTrailersMenu, new ActionMenuSpanish(), new MenuActionHandler());
+		
+		MenuScreen featureSelectionCard = new SelectFeatureListC();
+		p.addMenu(featureSelectionCard, new SelectFeatureScreenFive(), new FeatureSelectionHandler());
+		
+		MenuScreen bonusDataTrackMenu = new TrackMenuSpanish();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuFourth(), new TrackMenuHandler());
+		
+		MenuScreen slideshowMenu = new SlideNavigationMenuD();
+		p.addMenu(slideshowMenu, new SlideshowNavMenuD(), new SubtitleMenuHandler());
+		
+		// Set parent menus
+		subtitleMenu.setParent(firstTier);
+		audioMenu.setParent(firstTier);
+		featureSelectionCard.setParent(firstTier);
+		bonusDataTrackMenu.setParent(firstTier);
+		slideshowMenu.setParent(slideshowMenu);		
+	}
+	
+}

@@ -1,0 +1,10 @@
+package com.lorlelin.menus;
+
+import engine.ui.assets.AssetLibrary;
+
+/**
+ * An AssetLibrary subclass that adds no members of its own.
+ */
+public class PresentationBase extends AssetLibrary {
+
+}
