@@ -8,7 +8,7 @@ import notification.NotificationController;
 import playback.pc.PcMoviePlayer;
 import playback.playlist.Playlist;
 import framework.BaseController;
-import framework.timer.Timer;
+import framework.ui.controls.Timer;
 import screen.Screen;
 
 import java.awt.Dimension;

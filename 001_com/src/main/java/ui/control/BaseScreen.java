@@ -1,7 +1,7 @@
 package ui.control;
 
 import platform.Navigable;
-import ui.Presentation;
+import ui.toolkit.Presentation;
 import ui.widget.Control;
 import player.registers.PlaybackManager;
 

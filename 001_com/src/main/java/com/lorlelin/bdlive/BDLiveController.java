@@ -10,7 +10,7 @@ import framework.storage.StorageNotFoundException;
 import ui.resources.ResourceHelper;
 import framework.ui.widget.Animation;
 import framework.ui.widget.Element;
-import framework.ui.widget.ImageResource;
+import ui.widget.ImageResource;
 import framework.ui.widget.Plane;
 
 import com.lorlelin.playback.PlayerProfiles;

@@ -1,7 +1,7 @@
 package com.lorlelin.bluray;
 
 import player.ui.Analytics;
-import player.ui.Presentation;
+import ui.toolkit.Presentation;
 import com.lorlelin.menu.screen.AudioMenuScreen;
 import com.lorlelin.bluray.screen.ConsumerChoiceScreen;
 import com.lorlelin.menu.screen.ExtrasMenuScreen;

@@ -2,8 +2,8 @@ package com.lorlelin.gip;
 
 import player.ui.Analytics;
 import player.ui.controls.AnimatedDrawable;
-import player.ui.controls.Control;
-import player.ui.controls.Sprite;
+import ui.widget.Control;
+import bdj.ui.widgets.Sprite;
 import com.lorlelin.playback.PlaybackCodes;
 import player.registers.state.StateMap;
 

@@ -1,10 +1,10 @@
 package com.lorlelin.gip;
 
 import player.ui.Analytics;
-import player.ui.controls.Container;
-import player.ui.controls.Control;
-import player.ui.controls.Drawer;
-import player.ui.controls.Timer;
+import ui.toolkit.widgets.Container;
+import ui.widget.Control;
+import framework.ui.controls.Drawer;
+import framework.ui.controls.Timer;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.PlaybackCodes;
 import com.lorlelin.network.NetworkStatus;

@@ -2,7 +2,7 @@ package com.lorlelin.gip;
 
 import player.ui.controls.Bar;
 import player.ui.controls.Container;
-import player.ui.controls.Drawer;
+import framework.ui.controls.Drawer;
 
 public class BookmarksMessagesController extends BaseMenuController 
 {

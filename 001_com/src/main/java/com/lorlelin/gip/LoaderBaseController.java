@@ -1,8 +1,8 @@
 package com.lorlelin.gip;
 
 import player.common.Utils;
-import player.ui.controls.Control;
-import player.ui.controls.Drawer;
+import ui.widget.Control;
+import framework.ui.controls.Drawer;
 import ui.control.BaseScreen;
 
 /**

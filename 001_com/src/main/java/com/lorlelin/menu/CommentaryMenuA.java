@@ -1,7 +1,7 @@
 package com.lorlelin.menu;
 
-import framework.ui.component.Button;
-import framework.ui.component.Element;
+import ui.toolkit.widgets.Button;
+import engine.presentation.element.Element;
 import framework.ui.component.Graphic;
 import framework.ui.component.GroupButton;
 import framework.ui.component.Widget;

@@ -1,8 +1,8 @@
 package com.lorlelin.menu;
 
 import disc.framework.scripts.PresentationScript;
-import disc.framework.widgets.Button;
-import disc.framework.widgets.Container;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 
 /**
  * Places the disable and skip containers, both at 700,950, so they overlap when both exist. Each

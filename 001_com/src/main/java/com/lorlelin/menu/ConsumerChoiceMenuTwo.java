@@ -1,8 +1,8 @@
 package com.lorlelin.menu;
 
 import disc.framework.scripts.PresentationScript;
-import disc.framework.widgets.Button;
-import disc.framework.widgets.Container;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 
 /**
  * Sets up the disable and skip containers at the same spot, 700,950. A container that is not found

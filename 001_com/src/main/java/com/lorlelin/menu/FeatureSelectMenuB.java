@@ -1,6 +1,6 @@
 package com.lorlelin.menu;
 
-import framework.ui.component.Button;
+import ui.toolkit.widgets.Button;
 import framework.ui.component.Widget;
 import framework.ui.component.list.SelectionList;
 import framework.ui.screen.ScreenLayout;

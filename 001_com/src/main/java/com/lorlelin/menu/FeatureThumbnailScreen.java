@@ -1,10 +1,10 @@
 package com.lorlelin.menu;
 
-import engine.presentation.element.Bar;
-import engine.presentation.element.Button;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
 import engine.presentation.element.Element;
-import engine.presentation.element.Sprite;
-import engine.presentation.element.group.Carousel;
+import bdj.ui.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
 import engine.presentation.screen.Screen;
 
 /**

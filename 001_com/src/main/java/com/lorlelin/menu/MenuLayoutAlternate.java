@@ -1,10 +1,10 @@
 package com.lorlelin.menu;
 
 import bdj.ui.layout.MenuLayout;
-import bdj.ui.widgets.Button;
+import ui.toolkit.widgets.Button;
 import bdj.ui.widgets.Group;
 import bdj.ui.widgets.Picture;
-import bdj.ui.widgets.Widget;
+import framework.ui.component.Widget;
 import bdj.ui.widgets.panels.Panel;
 
 /**

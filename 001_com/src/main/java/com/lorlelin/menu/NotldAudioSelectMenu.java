@@ -1,10 +1,10 @@
 package com.lorlelin.menu;
 
 import disc.framework.scripts.PresentationScript;
-import disc.framework.widgets.Bar;
-import disc.framework.widgets.Button;
-import disc.framework.widgets.Sprite;
-import disc.framework.widgets.lists.Carousel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import bdj.ui.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
 
 /**
  * Lays out the audio menu. Two carousels, audiolist and audiolist_UR, both go to 1374,172 and are

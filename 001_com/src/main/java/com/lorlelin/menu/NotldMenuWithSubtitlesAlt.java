@@ -1,10 +1,10 @@
 package com.lorlelin.menu;
 
 import disc.framework.scripts.PresentationScript;
-import disc.framework.widgets.Bar;
-import disc.framework.widgets.Button;
-import disc.framework.widgets.Sprite;
-import disc.framework.widgets.lists.Carousel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import bdj.ui.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
 
 /**
  * Same layout steps as the subtitle menu. Every element is looked up by name and skipped on null,

@@ -1,8 +1,8 @@
 package com.lorlelin.menu;
 
-import engine.presentation.element.Bar;
-import engine.presentation.element.Button;
-import engine.presentation.element.Container;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import engine.presentation.element.Element;
 import engine.presentation.screen.Screen;
 

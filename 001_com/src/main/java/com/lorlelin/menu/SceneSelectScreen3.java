@@ -1,8 +1,8 @@
 package com.lorlelin.menu;
 
-import bdj.ui.screens.ScreenLayout;
+import framework.ui.screen.ScreenLayout;
 import bdj.ui.widgets.Bar;
-import bdj.ui.widgets.Button;
+import ui.toolkit.widgets.Button;
 import bdj.ui.widgets.Sprite;
 import bdj.ui.widgets.lists.Carousel;
 

@@ -1,11 +1,11 @@
 package com.lorlelin.menu;
 
 import engine.ui.script.LayoutScript;
-import engine.ui.widget.Bar;
-import engine.ui.widget.Button;
-import engine.ui.widget.Container;
-import engine.ui.widget.Sprite;
-import engine.ui.widget.carousel.Carousel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import bdj.ui.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
 
 /**
  * Places and stacks the menu widgets, each looked up by name on the whole presentation. An absent

@@ -1,6 +1,6 @@
 package com.lorlelin.menu;
 
-import bdj.ui.component.Button;
+import ui.toolkit.widgets.Button;
 import bdj.ui.layout.MenuLayout;
 
 /**

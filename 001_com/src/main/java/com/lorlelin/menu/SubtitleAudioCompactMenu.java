@@ -1,9 +1,9 @@
 package com.lorlelin.menu;
 
-import bdj.ui.component.Button;
+import ui.toolkit.widgets.Button;
 import bdj.ui.component.Tile;
-import bdj.ui.component.Widget;
-import bdj.ui.component.list.ScrollList;
+import framework.ui.component.Widget;
+import ui.toolkit.widgets.list.ScrollList;
 import bdj.ui.layout.MenuLayout;
 
 /**

@@ -1,11 +1,11 @@
 package com.lorlelin.menu2;
 
-import engine.ui.controls.LayerGroup;
-import engine.ui.controls.Button;
-import engine.ui.controls.Container;
-import engine.ui.controls.Control;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Button;
+import framework.ui.controls.Container;
+import ui.widget.Control;
 import engine.ui.controls.Bar;
-import engine.ui.controls.Sprite;
+import ui.toolkit.widgets.Sprite;
 import engine.ui.controls.Engine;
 import engine.ui.controls.carousel.Carousel;
 import engine.platform.disc.AudioStream;

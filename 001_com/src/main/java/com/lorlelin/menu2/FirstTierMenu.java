@@ -4,11 +4,11 @@ import engine.platform.Platform;
 import engine.state.core.StateBase;
 import engine.state.core.StateMap;
 import engine.ui.Analytics;
-import engine.ui.controls.Button;
+import ui.toolkit.widgets.Button;
 import engine.ui.controls.ControlSelector;
 import engine.ui.controls.Control;
 import engine.ui.controls.Sprite;
-import engine.ui.controls.carousel.Carousel;
+import bdj.ui.widgets.lists.Carousel;
 import ui.resources.UiSounds;
 
 import com.lorlelin.h.states.FeatureState;

@@ -1,16 +1,16 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.motion.effects.BlurEffect;
-import com.lorlelin.motion.effects.FadeEffect;
-import ui.menu.Presentation;
-import ui.menu.components.Bar;
-import ui.menu.components.Button;
-import ui.menu.components.ImageResource;
-import ui.menu.components.LayerGroup;
-import ui.menu.components.Sprite;
-import ui.menu.components.lists.Carousel;
-import ui.menu.components.text.TextLabel;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
+import ui.toolkit.Presentation;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
 

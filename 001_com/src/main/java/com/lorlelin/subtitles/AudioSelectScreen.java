@@ -3,16 +3,16 @@ package com.lorlelin.subtitles;
 import ui.toolkit.Presentation;
 import ui.resources.TextureHelper;
 import ui.resources.ResourceHelper;
-import ui.toolkit.widgets.lists.Carousel;
+import bdj.ui.widgets.lists.Carousel;
 import ui.toolkit.widgets.text.TextLabel;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Sprite;
-import ui.toolkit.widgets.Bar;
-import ui.toolkit.widgets.ImageResource;
+import bdj.ui.widgets.Bar;
+import ui.widget.ImageResource;
 import ui.toolkit.widgets.LayerGroup;
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.visual.effects.BlurEffect;
-import com.lorlelin.visual.effects.FadeEffect;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
 
 /**
  * Builds the audio selection menu: a title bar, two audio carousels, scroll arrows, and two

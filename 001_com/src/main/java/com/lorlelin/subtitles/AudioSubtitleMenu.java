@@ -1,12 +1,12 @@
 package com.lorlelin.subtitles;
 
 import ui.toolkit.Presentation;
-import ui.toolkit.widgets.Bar;
+import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.ImageLayer;
-import ui.toolkit.widgets.ImageResource;
+import ui.widget.ImageResource;
 import ui.toolkit.widgets.LayerGroup;
-import ui.toolkit.widgets.lists.Carousel;
+import bdj.ui.widgets.lists.Carousel;
 import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;

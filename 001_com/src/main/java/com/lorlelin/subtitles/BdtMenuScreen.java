@@ -3,7 +3,7 @@ package com.lorlelin.subtitles;
 import ui.toolkit.Presentation;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import ui.toolkit.widgets.ImageResource;
+import ui.widget.ImageResource;
 import com.lorlelin.bluray.MenuSetup;
 import ui.resources.ResourceHelper;
 

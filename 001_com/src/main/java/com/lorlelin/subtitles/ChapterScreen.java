@@ -1,15 +1,15 @@
 package com.lorlelin.subtitles;
 
-import app.ui.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import app.ui.widgets.Bar;
-import app.ui.widgets.Button;
-import app.ui.widgets.ImageResource;
-import app.ui.widgets.LayerGroup;
-import app.ui.widgets.Sprite;
-import app.ui.widgets.carousel.Carousel;
-import app.ui.widgets.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;

@@ -1,13 +1,13 @@
 package com.lorlelin.subtitles;
 
-import menu.ui.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import menu.ui.widgets.Button;
-import menu.ui.widgets.LayerGroup;
-import menu.ui.widgets.Sprite;
-import menu.ui.widgets.lists.Carousel;
-import menu.ui.widgets.text.TextLabel;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;

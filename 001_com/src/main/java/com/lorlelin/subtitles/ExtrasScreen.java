@@ -1,16 +1,16 @@
 package com.lorlelin.subtitles;
 
-import bdj.ui.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
 import bdj.ui.widgets.Bar;
-import bdj.ui.widgets.Button;
-import bdj.ui.widgets.Container;
-import bdj.ui.widgets.ImageResource;
-import bdj.ui.widgets.LayerGroup;
-import bdj.ui.widgets.Sprite;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
 import bdj.ui.widgets.lists.Carousel;
-import bdj.ui.widgets.text.TextLabel;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;

@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.media.transitions.BlurEffect;
-import com.lorlelin.media.transitions.FadeEffect;
-import toolkit.ui.Presentation;
-import toolkit.ui.components.Bar;
-import toolkit.ui.components.Button;
-import toolkit.ui.components.Container;
-import toolkit.ui.components.ImageResource;
-import toolkit.ui.components.LayerGroup;
-import toolkit.ui.components.Sprite;
-import toolkit.ui.components.containers.Carousel;
-import toolkit.ui.components.text.TextLabel;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
+import ui.toolkit.Presentation;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import toolkit.ui.resources.FontHelper;
 import ui.resources.ResourceHelper;
 

@@ -1,14 +1,14 @@
 package com.lorlelin.subtitles;
 
-import ui.framework.Presentation;
-import ui.framework.widgets.Bar;
-import ui.framework.widgets.Button;
-import ui.framework.widgets.Container;
-import ui.framework.widgets.ImageResource;
-import ui.framework.widgets.LayerGroup;
-import ui.framework.widgets.Sprite;
-import ui.framework.widgets.layout.Carousel;
-import ui.framework.widgets.text.TextLabel;
+import ui.toolkit.Presentation;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;

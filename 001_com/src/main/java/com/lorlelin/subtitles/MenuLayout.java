@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.motion.effects.BlurEffect;
-import com.lorlelin.motion.effects.FadeEffect;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import ui.toolkit.widgets.Bar;
+import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import ui.toolkit.widgets.ImageResource;
+import ui.widget.ImageResource;
 import ui.toolkit.widgets.LayerGroup;
 import ui.toolkit.widgets.Sprite;
-import ui.toolkit.widgets.scroll.Carousel;
+import bdj.ui.widgets.lists.Carousel;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**

@@ -1,13 +1,13 @@
 package com.lorlelin.subtitles;
 
-import menu.ui.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import menu.ui.widgets.Bar;
-import menu.ui.widgets.Button;
-import menu.ui.widgets.Container;
-import menu.ui.widgets.ImageResource;
-import menu.ui.widgets.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
 
 /**

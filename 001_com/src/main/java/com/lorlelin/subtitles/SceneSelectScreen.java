@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.menu.effects.BlurEffect;
-import com.lorlelin.menu.effects.FadeEffect;
-import ui.Presentation;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import ui.widgets.Bar;
-import ui.widgets.Button;
-import ui.widgets.ImageResource;
-import ui.widgets.LayerGroup;
-import ui.widgets.Sprite;
-import ui.widgets.carousel.Carousel;
-import ui.widgets.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Scene selection screen. It holds a title bar, a carousel of sixteen numbered scene buttons, and

@@ -3,16 +3,16 @@ package com.lorlelin.subtitles;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;
-import framework.ui.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import framework.ui.widgets.Bar;
-import framework.ui.widgets.Button;
-import framework.ui.widgets.ImageResource;
-import framework.ui.widgets.LayerGroup;
-import framework.ui.widgets.Sprite;
-import framework.ui.widgets.layout.Carousel;
-import framework.ui.widgets.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Scene-selection screen: a title bar, a carousel of sixteen numbered scene buttons with a normal

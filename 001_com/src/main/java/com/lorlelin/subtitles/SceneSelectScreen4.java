@@ -3,16 +3,16 @@ package com.lorlelin.subtitles;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;
-import engine.ui.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import engine.ui.widgets.Bar;
-import engine.ui.widgets.Button;
-import engine.ui.widgets.ImageResource;
-import engine.ui.widgets.LayerGroup;
-import engine.ui.widgets.Sprite;
-import engine.ui.widgets.lists.Carousel;
-import engine.ui.widgets.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Scene selection screen: a carousel of sixteen scene thumbnails with up and down arrows.

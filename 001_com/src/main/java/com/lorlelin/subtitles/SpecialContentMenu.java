@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import ui.menu.Presentation;
-import ui.menu.widgets.Bar;
-import ui.menu.widgets.Button;
-import ui.menu.widgets.Container;
-import ui.menu.widgets.ImageResource;
-import ui.menu.widgets.LayerGroup;
-import ui.menu.widgets.Sprite;
-import ui.menu.widgets.lists.Carousel;
-import ui.menu.widgets.text.TextLabel;
+import ui.toolkit.Presentation;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.graphics.effects.BlurEffect;
-import com.lorlelin.graphics.effects.FadeEffect;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
 

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.menu.effects.BlurEffect;
-import com.lorlelin.menu.effects.FadeEffect;
-import ui.menu.Presentation;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import ui.menu.widgets.Button;
-import ui.menu.widgets.ImageResource;
-import ui.menu.widgets.LayerGroup;
-import ui.menu.widgets.Sprite;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
 import ui.menu.widgets.Widget;
-import ui.menu.widgets.lists.Carousel;
-import ui.menu.widgets.text.TextLabel;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Presentation for the subtitle screen. It has a title, a carousel with a "none" entry and one

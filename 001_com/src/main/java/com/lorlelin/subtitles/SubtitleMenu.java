@@ -1,16 +1,16 @@
 package com.lorlelin.subtitles;
 
-import framework.ui.Presentation;
-import framework.ui.widgets.Bar;
-import framework.ui.widgets.Button;
-import framework.ui.widgets.ImageResource;
-import framework.ui.widgets.LayerGroup;
-import framework.ui.widgets.Sprite;
-import framework.ui.widgets.lists.Carousel;
-import framework.ui.widgets.text.TextLabel;
+import ui.toolkit.Presentation;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
-import com.lorlelin.menu.effects.BlurEffect;
-import com.lorlelin.menu.effects.FadeEffect;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
 

@@ -1,13 +1,13 @@
 package com.lorlelin.subtitles;
 
 import ui.toolkit.Presentation;
-import ui.toolkit.components.Bar;
-import ui.toolkit.components.Button;
-import ui.toolkit.components.ImageResource;
-import ui.toolkit.components.LayerGroup;
-import ui.toolkit.components.Sprite;
-import ui.toolkit.components.lists.Carousel;
-import ui.toolkit.components.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;

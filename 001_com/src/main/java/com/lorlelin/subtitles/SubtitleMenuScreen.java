@@ -3,16 +3,16 @@ package com.lorlelin.subtitles;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.media.effects.BlurEffect;
 import com.lorlelin.media.effects.FadeEffect;
-import ui.framework.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import ui.framework.widgets.Bar;
-import ui.framework.widgets.Button;
-import ui.framework.widgets.ImageResource;
-import ui.framework.widgets.LayerGroup;
-import ui.framework.widgets.Sprite;
-import ui.framework.widgets.lists.Carousel;
-import ui.framework.widgets.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Presentation for the subtitle menu. Every widget is built once in init, and getId supplies the

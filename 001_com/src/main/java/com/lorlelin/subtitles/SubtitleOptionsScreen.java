@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.graphics.effects.BlurEffect;
-import com.lorlelin.graphics.effects.FadeEffect;
+import com.lorlelin.media.effects.BlurEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.bluray.MenuSetup;
-import ui.menu.Presentation;
+import ui.toolkit.Presentation;
 import ui.resources.ResourceHelper;
 import ui.resources.TextureHelper;
-import ui.menu.widgets.Bar;
-import ui.menu.widgets.Button;
-import ui.menu.widgets.ImageResource;
-import ui.menu.widgets.LayerGroup;
-import ui.menu.widgets.Sprite;
-import ui.menu.widgets.lists.Carousel;
-import ui.menu.widgets.text.TextLabel;
+import bdj.ui.widgets.Bar;
+import ui.toolkit.widgets.Button;
+import ui.widget.ImageResource;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.Sprite;
+import bdj.ui.widgets.lists.Carousel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Menu screen for choosing a subtitle track, built entirely in init(). It adds a title bar, a

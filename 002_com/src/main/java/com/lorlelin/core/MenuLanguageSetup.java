@@ -1,7 +1,7 @@
 package com.lorlelin.core;
 
-import framework.ui.MenuRegistry;
-import framework.ui.Page;
+import framework.menu.MenuRegistry;
+import ui.toolkit.Page;
 
 import com.lorlelin.common.ActionDispatcher;
 import com.lorlelin.menu.screens.AudioMenu;

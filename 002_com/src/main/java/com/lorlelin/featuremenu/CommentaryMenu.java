@@ -3,14 +3,14 @@ package com.lorlelin.featuremenu;
 import com.lorlelin.core.ActionDispatcher;
 import com.lorlelin.core.DiscSettings;
 import com.lorlelin.menu.BaseMenuController2;
-import com.lorlelin.ui.animation.FeatureBonusAnimation;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.ui.effects.Fader;
 import com.lorlelin.connection.ConnectionManager;
 import framework.playback.navigation.FlowManager;
 import framework.ui.BasePresentation;
 import framework.ui.controls.Button;
-import framework.ui.controls.Container;
-import framework.ui.controls.Control;
+import player.ui.controls.Container;
+import ui.widget.Control;
 import framework.ui.controls.RenderManager;
 import framework.ui.controls.list.ListContainer;
 

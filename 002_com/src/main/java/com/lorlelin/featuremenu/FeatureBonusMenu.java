@@ -2,10 +2,10 @@ package com.lorlelin.featuremenu;
 
 import engine.flow.states.FlowManager;
 import engine.flow.states.FlowState;
-import engine.ui.PresentationManager;
-import engine.ui.controls.Button;
-import engine.ui.controls.Container;
-import engine.ui.controls.Control;
+import framework.ui.PresentationManager;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.widget.Control;
 import engine.ui.controls.FocusManager;
 import engine.ui.controls.Graphic;
 import engine.ui.controls.animated.AnimatedContainer;
@@ -24,8 +24,8 @@ import com.lorlelin.h.cards.VamPlayAllCard;
 import com.lorlelin.menu.BaseMenuController2;
 import com.lorlelin.remote.ConnectionManager;
 import com.lorlelin.ui.animation.ControlAnimator;
-import com.lorlelin.ui.effects.FadeEffect;
-import com.lorlelin.ui.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
 import java.awt.event.KeyEvent;
 import java.util.LinkedList;

@@ -7,7 +7,7 @@ import com.lorlelin.playback.DiscStatus;
 import com.lorlelin.connection.ConnectionManager;
 import com.lorlelin.ui.effects.Fader;
 import framework.playback.navigation.FlowManager;
-import framework.ui.controls.Container;
+import ui.toolkit.widgets.Container;
 import framework.ui.controls.Control;
 
 /**

@@ -2,7 +2,7 @@ package com.lorlelin.featuremenu;
 
 import framework.common.Config;
 import framework.common.Log;
-import framework.ui.Presentation;
+import ui.toolkit.Presentation;
 import framework.ui.PresentationManager;
 import framework.ui.controls.RenderManager;
 import framework.ui.sound.SoundManager;

@@ -5,7 +5,7 @@ import framework.ui.controls.Container;
 import framework.ui.controls.list.ListContainer;
 
 import com.lorlelin.events.ChapterJumpEvent;
-import com.lorlelin.ui.animation.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.playback.DiscStatus;
 import com.lorlelin.core.ActionDispatcher;
 import com.lorlelin.connection.ConnectionManager;

@@ -4,7 +4,7 @@ import framework.playback.PlaybackListener;
 import framework.playback.flow.FlowManager;
 import framework.playback.flow.FlowState;
 import framework.ui.NavigationManager;
-import framework.ui.controls.Container;
+import ui.toolkit.widgets.Container;
 import framework.ui.controls.Control;
 import framework.ui.controls.Drawer;
 import framework.ui.controls.Timer;

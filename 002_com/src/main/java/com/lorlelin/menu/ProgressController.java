@@ -1,6 +1,6 @@
 package com.lorlelin.menu;
 
-import framework.ui.controls.Control;
+import ui.widget.Control;
 import framework.ui.controls.Positionable;
 import framework.ui.controls.ProgressControl;
 

@@ -1,8 +1,8 @@
 package com.lorlelin.menu2;
 
 import framework.ui.layout.LayoutAdjuster;
-import framework.ui.widgets.Button;
-import framework.ui.widgets.Graphic;
+import ui.toolkit.widgets.Button;
+import framework.ui.component.Graphic;
 import framework.ui.widgets.lists.ScrollingList;
 
 // Places the title, scene list, arrows and button of the prologue screen.

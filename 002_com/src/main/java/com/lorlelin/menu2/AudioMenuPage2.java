@@ -1,9 +1,9 @@
 package com.lorlelin.menu2;
 
-import framework.ui.screens.MenuScreen;
-import framework.ui.widgets.Button;
+import disc.ui.screen.MenuScreen;
+import ui.toolkit.widgets.Button;
 import framework.ui.widgets.ImageWidget;
-import framework.ui.widgets.Widget;
+import framework.ui.component.Widget;
 import framework.ui.widgets.lists.WidgetList;
 
 /**

@@ -1,10 +1,10 @@
 package com.lorlelin.menu2;
 
-import engine.ui.layout.MenuLayout;
-import engine.ui.widgets.Button;
-import engine.ui.widgets.Control;
-import engine.ui.widgets.ImageComponent;
-import engine.ui.widgets.lists.ScrollList;
+import bdj.ui.layout.MenuLayout;
+import ui.toolkit.widgets.Button;
+import ui.widget.Control;
+import framework.ui.widget.ImageComponent;
+import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Positions the audio list, its entries, the scroll arrows and the subtitle controls. Every lookup

@@ -1,11 +1,11 @@
 package com.lorlelin.menu2;
 
-import engine.ui.layout.MenuLayout;
-import engine.ui.widgets.Button;
-import engine.ui.widgets.Component;
-import engine.ui.widgets.Container;
-import engine.ui.widgets.ImageComponent;
-import engine.ui.widgets.lists.ScrollList;
+import bdj.ui.layout.MenuLayout;
+import ui.toolkit.widgets.Button;
+import framework.ui.component.Component;
+import ui.toolkit.widgets.Container;
+import framework.ui.widget.ImageComponent;
+import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Lays out the main bar, four popup containers, the SD container and the feature bonus column.

@@ -1,9 +1,9 @@
 package com.lorlelin.menu2;
 
 import framework.ui.layout.LayoutAdjuster;
-import framework.ui.widgets.Button;
-import framework.ui.widgets.Container;
-import framework.ui.widgets.Graphic;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import framework.ui.component.Graphic;
 import framework.ui.widgets.lists.ScrollingList;
 
 // Places the menu bars, popups and feature list of the main menu screen.

@@ -1,10 +1,10 @@
 package com.lorlelin.menu2;
 
-import framework.menu.elements.Button;
-import framework.menu.elements.Container;
-import framework.menu.elements.ImageElement;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.menu.widgets.ImageElement;
 import framework.menu.elements.list.ListContainer;
-import framework.menu.layout.ScreenLayout;
+import framework.ui.screen.ScreenLayout;
 
 /**
  * Lowered layout: matches MenuLayoutStandard except that the button rows sit 2 pixels lower, the

@@ -1,10 +1,10 @@
 package com.lorlelin.menu2;
 
-import engine.ui.widget.Button;
-import engine.ui.widget.Container;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import engine.ui.widget.Drawable;
-import engine.ui.widget.ImageWidget;
-import engine.ui.widget.Widget;
+import framework.ui.widgets.ImageWidget;
+import framework.ui.component.Widget;
 import engine.ui.widget.scroll.ScrollContainer;
 
 /**

@@ -1,9 +1,9 @@
 package com.lorlelin.menu2;
 
-import engine.ui.layout.MenuLayout;
-import engine.ui.widgets.Button;
-import engine.ui.widgets.Container;
-import engine.ui.widgets.ImageComponent;
+import bdj.ui.layout.MenuLayout;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import framework.ui.widget.ImageComponent;
 
 /**
  * Places the play movie popup and its SDR counterpart at (540, 920) with identical coordinates. A

@@ -1,7 +1,7 @@
 package com.lorlelin.menu2;
 
-import framework.ui.widget.Button;
-import framework.ui.widget.Container;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import framework.ui.widget.Image;
 
 /**

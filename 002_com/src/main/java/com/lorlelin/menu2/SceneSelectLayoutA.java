@@ -1,8 +1,8 @@
 package com.lorlelin.menu2;
 
-import framework.ui.widget.Button;
+import ui.toolkit.widgets.Button;
 import framework.ui.widget.Image;
-import framework.ui.widget.list.ScrollList;
+import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Places a title, a scroll list holding twenty scene buttons ss_1 to ss_20, and up and down

@@ -1,8 +1,8 @@
 package com.lorlelin.menu2;
 
-import framework.ui.widget.Button;
+import ui.toolkit.widgets.Button;
 import framework.ui.widget.Image;
-import framework.ui.widget.list.ScrollList;
+import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Same layout as SceneSelectLayoutA: a title, a scroll list of twenty scene buttons, and two

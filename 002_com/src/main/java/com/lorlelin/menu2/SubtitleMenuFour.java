@@ -1,9 +1,9 @@
 package com.lorlelin.menu2;
 
-import disc.menu.layout.MenuLayout;
-import disc.menu.widget.ButtonWidget;
-import disc.menu.widget.ImageWidget;
-import disc.menu.widget.Widget;
+import bdj.ui.layout.MenuLayout;
+import player.ui.widget.ButtonWidget;
+import framework.ui.widgets.ImageWidget;
+import framework.ui.component.Widget;
 import disc.menu.widget.list.ListWidget;
 
 /**

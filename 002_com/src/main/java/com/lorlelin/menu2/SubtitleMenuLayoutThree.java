@@ -1,10 +1,10 @@
 package com.lorlelin.menu2;
 
-import framework.ui.component.Button;
+import ui.toolkit.widgets.Button;
 import framework.ui.component.Component;
-import framework.ui.component.ImageComponent;
-import framework.ui.component.list.ListComponent;
-import framework.ui.layout.MenuLayout;
+import framework.ui.widget.ImageComponent;
+import framework.ui.widget.list.ListComponent;
+import bdj.ui.layout.MenuLayout;
 
 /**
  * Subtitle menu variant with rows 88 apart, some gaps of 121, and four runs of entries. The title,

@@ -2,8 +2,8 @@ package com.lorlelin.menu2;
 
 import player.ui.script.MenuScript;
 import player.ui.widget.ButtonWidget;
-import player.ui.widget.ImageWidget;
-import player.ui.widget.Widget;
+import framework.ui.widgets.ImageWidget;
+import framework.ui.component.Widget;
 import player.ui.widget.group.WidgetGroup;
 
 /**

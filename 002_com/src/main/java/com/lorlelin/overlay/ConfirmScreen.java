@@ -7,10 +7,10 @@ import screen.Screen;
 import framework.i18n.Language;
 import framework.platform.Config;
 import framework.ui.Scene;
-import framework.ui.controls.Button;
-import framework.ui.controls.Container;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import framework.ui.controls.Drawable;
-import framework.ui.controls.LayerGroup;
+import ui.toolkit.widgets.LayerGroup;
 import framework.ui.controls.text.TextDrawable;
 import framework.ui.resources.ImageStore;
 

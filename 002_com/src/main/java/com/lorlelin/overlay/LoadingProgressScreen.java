@@ -6,7 +6,7 @@ import framework.ui.controls.Container;
 import framework.ui.controls.Drawable;
 import framework.ui.controls.ImageControl;
 import framework.ui.controls.ImageDrawable;
-import framework.ui.controls.LayerGroup;
+import ui.toolkit.widgets.LayerGroup;
 import framework.ui.controls.ProgressBar;
 import framework.ui.resources.ImageStore;
 

@@ -5,7 +5,7 @@ import framework.ui.Scene;
 import framework.ui.controls.Drawable;
 import framework.ui.controls.ImageControl;
 import framework.ui.controls.ImageDrawable;
-import framework.ui.controls.LayerGroup;
+import ui.toolkit.widgets.LayerGroup;
 import framework.ui.resources.ImageStore;
 
 /**

@@ -8,12 +8,12 @@ import screen.Screen;
 import framework.i18n.Language;
 import framework.platform.Config;
 import framework.ui.Scene;
-import framework.ui.controls.Button;
+import ui.toolkit.widgets.Button;
 import framework.ui.controls.ColorFill;
-import framework.ui.controls.Container;
+import ui.toolkit.widgets.Container;
 import framework.ui.controls.Drawable;
 import framework.ui.controls.ImageControl;
-import framework.ui.controls.LayerGroup;
+import ui.toolkit.widgets.LayerGroup;
 import framework.ui.controls.text.TextDrawable;
 import framework.ui.resources.ImageStore;
 

@@ -3,7 +3,7 @@ package com.lorlelin.overlay;
 import com.lorlelin.disc.EventCodes;
 import framework.ui.Scene;
 import framework.ui.controls.Animator;
-import framework.ui.controls.Drawable;
+import ui.toolkit.widgets.Drawable;
 import framework.ui.controls.ImageDrawable;
 import framework.ui.resources.ImageStore;
 

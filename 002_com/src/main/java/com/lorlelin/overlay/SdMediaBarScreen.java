@@ -2,12 +2,12 @@ package com.lorlelin.overlay;
 
 import com.lorlelin.disc.EventCodes;
 import framework.ui.Scene;
-import framework.ui.controls.Button;
-import framework.ui.controls.Container;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import framework.ui.controls.Drawable;
 import framework.ui.controls.ImageControl;
 import framework.ui.controls.ImageDrawable;
-import framework.ui.controls.LayerGroup;
+import ui.toolkit.widgets.LayerGroup;
 import framework.ui.controls.ProgressBar;
 import framework.ui.resources.ImageStore;
 

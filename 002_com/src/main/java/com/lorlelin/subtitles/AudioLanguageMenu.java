@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
-import disc.menu.MenuScreen;
-import disc.menu.resources.FontRegistry;
-import disc.menu.resources.ImageRegistry;
+import framework.menu.MenuScreen;
+import ui.toolkit.resources.FontRegistry;
+import ui.toolkit.resources.ImageRegistry;
 import disc.menu.widgets.ImageWidget;
 import disc.menu.widgets.LayoutItem;
 import disc.menu.widgets.Panel;
-import disc.menu.widgets.StateButton;
-import disc.menu.widgets.Widget;
-import disc.menu.widgets.list.ScrollList;
-import disc.menu.widgets.text.TextLabel;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.Widget;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Menu screen that lists the audio streams as a scrolling column of three-state buttons. Below the

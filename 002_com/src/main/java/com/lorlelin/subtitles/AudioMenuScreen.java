@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.transitions.FadeEffect;
-import com.lorlelin.effects.transitions.FeatureBonusAnimation;
-import toolkit.scene.MenuScreen;
-import toolkit.scene.resources.Fonts;
-import toolkit.scene.resources.Images;
-import toolkit.scene.widgets.Button;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import framework.menu.MenuScreen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.Button;
 import toolkit.scene.widgets.Frame;
-import toolkit.scene.widgets.Graphic;
-import toolkit.scene.widgets.Group;
+import ui.toolkit.widgets.Graphic;
+import ui.toolkit.widgets.Group;
 import toolkit.scene.widgets.ImageNode;
-import toolkit.scene.widgets.list.ScrollList;
+import ui.toolkit.widgets.list.ScrollList;
 import toolkit.scene.widgets.text.TextBox;
 
 /**

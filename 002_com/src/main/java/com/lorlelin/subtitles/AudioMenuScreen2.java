@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
-import lib.menu.MenuScreen;
-import lib.menu.resources.Fonts;
-import lib.menu.resources.Images;
-import lib.menu.widgets.ImageComponent;
+import framework.menu.MenuScreen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.ImageComponent;
 import lib.menu.widgets.MenuOption;
 import lib.menu.widgets.OptionScreenAnimation;
-import lib.menu.widgets.StateButton;
-import lib.menu.widgets.Widget;
-import lib.menu.widgets.list.ScrollingList;
-import lib.menu.widgets.text.TextLabel;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.Widget;
+import framework.ui.widgets.lists.ScrollingList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Builds the audio stream selection screen: a centered title, a scrolling list with one

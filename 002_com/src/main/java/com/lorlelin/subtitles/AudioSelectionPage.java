@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
-import disc.ui.Page;
-import disc.ui.resources.ImageRegistry;
+import ui.toolkit.Page;
+import ui.toolkit.resources.ImageRegistry;
 import disc.ui.resources.StyleRegistry;
-import disc.ui.widgets.Frame;
-import disc.ui.widgets.Graphic;
+import toolkit.scene.widgets.Frame;
+import ui.toolkit.widgets.Graphic;
 import disc.ui.widgets.GraphicLayer;
-import disc.ui.widgets.Group;
-import disc.ui.widgets.StateButton;
-import disc.ui.widgets.list.ScrollList;
-import disc.ui.widgets.text.TextLabel;
+import ui.toolkit.widgets.Group;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Menu page that lists the disc's audio tracks. It builds a title frame, a scrolling list with one

@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import bdj.ui.Screen;
-import bdj.ui.components.Graphic;
-import bdj.ui.components.ImageLayer;
-import bdj.ui.components.LayerGroup;
+import ui.toolkit.Screen;
+import ui.toolkit.widgets.Graphic;
+import ui.toolkit.widgets.ImageLayer;
+import ui.toolkit.widgets.LayerGroup;
 import bdj.ui.components.PositionedItem;
-import bdj.ui.components.StateButton;
-import bdj.ui.components.list.ScrollList;
-import bdj.ui.components.text.TextLabel;
-import bdj.ui.resources.Fonts;
-import bdj.ui.resources.Images;
-import com.lorlelin.anim.effects.FadeEffect;
-import com.lorlelin.anim.effects.FeatureBonusAnimation;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
 /**

@@ -4,15 +4,15 @@ import framework.ui.BaseScreen;
 import framework.ui.resources.Icons;
 import framework.ui.resources.Localizer;
 import framework.ui.widgets.ChoiceItem;
-import framework.ui.widgets.Group;
+import ui.toolkit.widgets.Group;
 import framework.ui.widgets.Icon;
 import framework.ui.widgets.Indicator;
 import framework.ui.widgets.Panel;
-import framework.ui.widgets.lists.ListBox;
-import framework.ui.widgets.text.TextLabel;
+import disc.ui.widget.list.ListBox;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.transitions.FadeEffect;
-import com.lorlelin.effects.transitions.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
 /**
  * Builds the audio menu screen: a title panel, a list of fourteen audio choices, up and down arrow

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.ui.effects.FadeEffect;
-import com.lorlelin.ui.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
-import menu.toolkit.Screen;
-import menu.toolkit.resources.Fonts;
+import ui.toolkit.Screen;
+import ui.toolkit.assets.Fonts;
 import menu.toolkit.resources.Resources;
-import menu.toolkit.widgets.Icon;
-import menu.toolkit.widgets.Image;
+import framework.ui.widgets.Icon;
+import ui.toolkit.widgets.Image;
 import menu.toolkit.widgets.NamedWidget;
-import menu.toolkit.widgets.Panel;
-import menu.toolkit.widgets.StateButton;
-import menu.toolkit.widgets.list.ListWidget;
-import menu.toolkit.widgets.text.TextLabel;
+import disc.menu.widgets.Panel;
+import ui.toolkit.widgets.StateButton;
+import disc.menu.widget.list.ListWidget;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Audio selection screen. It holds a title, one list with a three-state button per audio entry, up

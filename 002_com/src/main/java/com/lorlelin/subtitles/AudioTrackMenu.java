@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.animation.FadeEffect;
-import com.lorlelin.effects.animation.FeatureBonusAnimation;
-import toolkit.ui.Screen;
-import toolkit.ui.resources.Fonts;
-import toolkit.ui.resources.Icons;
-import toolkit.ui.widgets.Graphic;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import ui.toolkit.Screen;
+import ui.toolkit.assets.Fonts;
+import framework.ui.resources.Icons;
+import ui.toolkit.widgets.Graphic;
 import toolkit.ui.widgets.Group;
-import toolkit.ui.widgets.Indicator;
-import toolkit.ui.widgets.NamedWidget;
+import framework.ui.widgets.Indicator;
+import menu.toolkit.widgets.NamedWidget;
 import toolkit.ui.widgets.Row;
-import toolkit.ui.widgets.lists.ListWidget;
+import disc.menu.widget.list.ListWidget;
 import toolkit.ui.widgets.text.Label;
 
 /**

@@ -1,13 +1,13 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.animation.FadeEffect;
-import com.lorlelin.effects.animation.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
 import ui.toolkit.Screen;
 import ui.toolkit.resources.FontRegistry;
 import ui.toolkit.resources.ImageRegistry;
-import ui.toolkit.widgets.Container;
+import ui.menu.widgets.Container;
 import ui.toolkit.widgets.Element;
 import ui.toolkit.widgets.Graphic;
 import ui.toolkit.widgets.ImageComponent;

@@ -3,15 +3,15 @@ package com.lorlelin.subtitles;
 import com.lorlelin.layout.list.ListConstraints;
 import com.lorlelin.layout.list.ListLayout;
 import com.lorlelin.core.MenuLanguageSetup;
-import gui.toolkit.Screen;
+import ui.toolkit.Screen;
 import gui.toolkit.resources.ImageLibrary;
-import gui.toolkit.resources.TextStyles;
-import gui.toolkit.widgets.Frame;
-import gui.toolkit.widgets.ImageWidget;
+import framework.ui.assets.TextStyles;
+import toolkit.scene.widgets.Frame;
+import disc.menu.widgets.ImageWidget;
 import gui.toolkit.widgets.LayerStack;
-import gui.toolkit.widgets.StateButton;
-import gui.toolkit.widgets.Widget;
-import gui.toolkit.widgets.lists.ScrollList;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.Widget;
+import ui.toolkit.widgets.list.ScrollList;
 import gui.toolkit.widgets.text.TextWidget;
 
 /**

@@ -1,9 +1,9 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
-import ui.toolkit.MenuScreen;
+import framework.menu.MenuScreen;
 import ui.toolkit.assets.Fonts;
 import ui.toolkit.assets.Images;
 import ui.toolkit.widgets.ComponentFrame;

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.anim.effects.FadeEffect;
-import com.lorlelin.anim.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
-import engine.ui.Screen;
-import engine.ui.components.Drawable;
-import engine.ui.components.ImageDrawable;
+import ui.toolkit.Screen;
+import ui.toolkit.widgets.Drawable;
+import framework.ui.controls.ImageDrawable;
 import engine.ui.components.LayeredDrawable;
 import engine.ui.components.PositionedElement;
-import engine.ui.components.StateButton;
-import engine.ui.components.containers.ScrollList;
-import engine.ui.components.text.TextDrawable;
-import engine.ui.resources.FontRegistry;
-import engine.ui.resources.ImageRegistry;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import framework.ui.controls.text.TextDrawable;
+import ui.toolkit.resources.FontRegistry;
+import ui.toolkit.resources.ImageRegistry;
 
 /**
  * Episodes screen: a title, a scrolling list of twenty scene buttons ss_1 to ss_20, and up and

@@ -1,15 +1,15 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.ui.effects.FadeEffect;
-import com.lorlelin.ui.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import framework.menu.MenuScreen;
-import framework.menu.components.LayerGroup;
+import ui.toolkit.widgets.LayerGroup;
 import framework.menu.components.MenuButton;
 import framework.menu.components.MenuElement;
 import framework.menu.components.MenuImage;
-import framework.menu.components.list.ScrollList;
-import framework.menu.components.text.TextLabel;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 import framework.menu.resources.CommonResources;
 import framework.menu.resources.ImageResources;
 

@@ -3,13 +3,13 @@ package com.lorlelin.subtitles;
 import com.lorlelin.core.MenuLanguageSetup;
 
 import ui.menu.MenuPage;
-import ui.menu.resources.Fonts;
-import ui.menu.resources.Images;
-import ui.menu.widgets.Button;
-import ui.menu.widgets.Container;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import ui.menu.widgets.ImageElement;
-import ui.menu.widgets.MenuImage;
-import ui.menu.widgets.text.TextLabel;
+import framework.menu.components.MenuImage;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * 

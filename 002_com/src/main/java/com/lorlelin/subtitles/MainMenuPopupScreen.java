@@ -6,7 +6,7 @@ import framework.menu.components.MenuButton;
 import framework.menu.components.MenuContainer;
 import framework.menu.components.MenuElement;
 import framework.menu.components.MenuImage;
-import framework.menu.components.text.TextLabel;
+import ui.toolkit.widgets.text.TextLabel;
 import framework.menu.resources.CommonResources;
 import framework.menu.resources.ImageResources;
 

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
-import framework.ui.Screen;
-import framework.ui.resources.Fonts;
-import framework.ui.resources.Images;
-import framework.ui.widgets.Button;
+import ui.toolkit.Screen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.Button;
 import framework.ui.widgets.Composite;
 import framework.ui.widgets.Image;
-import framework.ui.widgets.Item;
+import bdj.menu.component.Item;
 import framework.ui.widgets.Panel;
 import framework.ui.widgets.Visual;
-import framework.ui.widgets.list.ScrollList;
-import framework.ui.widgets.text.TextLabel;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * This class represents the main menu screen.

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.menu.effects.FadeEffect;
-import com.lorlelin.menu.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
 import ui.toolkit.Screen;
-import ui.toolkit.resources.Fonts;
-import ui.toolkit.resources.Images;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
 import ui.toolkit.widgets.Drawable;
-import ui.toolkit.widgets.ImageDrawable;
-import ui.toolkit.widgets.LayeredDrawable;
+import framework.ui.controls.ImageDrawable;
+import engine.ui.components.LayeredDrawable;
 import ui.toolkit.widgets.StaticElement;
-import ui.toolkit.widgets.scroll.ScrollContainer;
+import engine.ui.widget.scroll.ScrollContainer;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**

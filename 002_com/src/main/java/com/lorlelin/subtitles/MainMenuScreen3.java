@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
-import engine.ui.Screen;
-import engine.ui.resources.Fonts;
-import engine.ui.resources.Images;
-import engine.ui.widgets.Button;
+import ui.toolkit.Screen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.Button;
 import engine.ui.widgets.ComponentContainer;
-import engine.ui.widgets.Graphic;
+import ui.toolkit.widgets.Graphic;
 import engine.ui.widgets.ImageGraphic;
 import engine.ui.widgets.LayeredGraphic;
 import engine.ui.widgets.StaticItem;
-import engine.ui.widgets.lists.ScrollingList;
-import engine.ui.widgets.text.TextLabel;
+import framework.ui.widgets.lists.ScrollingList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Builds the first-tier menu screen: the main bar, the popup bars, the SD bar, the extras list and

@@ -1,6 +1,6 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
@@ -9,10 +9,10 @@ import ui.toolkit.resources.FontRegistry;
 import ui.toolkit.resources.ImageRegistry;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import ui.toolkit.widgets.Image;
+import framework.ui.widgets.Image;
 import ui.toolkit.widgets.ImageView;
 import ui.toolkit.widgets.LayeredView;
-import ui.toolkit.widgets.Panel;
+import framework.ui.widgets.Panel;
 import ui.toolkit.widgets.animated.AnimatedContainer;
 import ui.toolkit.widgets.text.TextLabel;
 

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.menu.effects.FadeEffect;
-import com.lorlelin.menu.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
 import ui.toolkit.Screen;
 import ui.toolkit.resources.FontLibrary;
-import ui.toolkit.resources.ImageLibrary;
+import gui.toolkit.resources.ImageLibrary;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
 import ui.toolkit.widgets.Element;
 import ui.toolkit.widgets.ImageElement;
 import ui.toolkit.widgets.LayeredElement;
-import ui.toolkit.widgets.StaticItem;
+import engine.ui.widgets.StaticItem;
 import ui.toolkit.widgets.animated.AnimatedContainer;
 import ui.toolkit.widgets.text.TextElement;
 

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 import ui.toolkit.Screen;
-import ui.toolkit.resources.FontManager;
+import framework.fonts.FontManager;
 import ui.toolkit.resources.ImageManager;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
 import ui.toolkit.widgets.Element;
-import ui.toolkit.widgets.Image;
+import framework.ui.widgets.Image;
 import ui.toolkit.widgets.LayeredComponent;
-import ui.toolkit.widgets.Visual;
-import ui.toolkit.widgets.scroll.ScrollContainer;
+import framework.ui.widgets.Visual;
+import engine.ui.widget.scroll.ScrollContainer;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.menu.effects.FadeEffect;
-import com.lorlelin.menu.effects.FeatureBonusAnimation;
-import framework.ui.Screen;
-import framework.ui.res.FontRegistry;
-import framework.ui.res.ImageRegistry;
-import framework.ui.widget.ImageComponent;
-import framework.ui.widget.LayeredComponent;
-import framework.ui.widget.MenuButton;
-import framework.ui.widget.MenuContainer;
-import framework.ui.widget.StaticItem;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import ui.toolkit.Screen;
+import ui.toolkit.resources.FontRegistry;
+import ui.toolkit.resources.ImageRegistry;
+import ui.toolkit.widgets.ImageComponent;
+import ui.toolkit.widgets.LayeredComponent;
+import framework.menu.components.MenuButton;
+import framework.menu.components.MenuContainer;
+import engine.ui.widgets.StaticItem;
 import framework.ui.widget.list.AnimatedList;
-import framework.ui.widget.text.TextLabel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Builds a menu screen with Russian labels: the top bar, four popup bars, an SD popup, the extras

@@ -1,20 +1,20 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
-import engine.ui.Screen;
-import engine.ui.assets.FontLibrary;
-import engine.ui.assets.ImageLibrary;
-import engine.ui.widgets.Button;
-import engine.ui.widgets.Container;
-import engine.ui.widgets.Image;
-import engine.ui.widgets.ImageView;
-import engine.ui.widgets.Item;
+import ui.toolkit.Screen;
+import ui.toolkit.resources.FontLibrary;
+import gui.toolkit.resources.ImageLibrary;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import framework.ui.widgets.Image;
+import ui.toolkit.widgets.ImageView;
+import bdj.menu.component.Item;
 import engine.ui.widgets.LayeredImage;
-import engine.ui.widgets.layout.AnimatedContainer;
-import engine.ui.widgets.text.TextLabel;
+import ui.toolkit.widgets.animated.AnimatedContainer;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Screen that builds the main menu bar, its popup bars and the bonus-feature panel in init().

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.common.animation.FadeEffect;
-import com.lorlelin.common.animation.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
-import engine.ui.Screen;
-import engine.ui.resources.FontManager;
+import ui.toolkit.Screen;
+import framework.fonts.FontManager;
 import engine.ui.resources.ResourceManager;
-import engine.ui.widgets.Button;
-import engine.ui.widgets.Container;
-import engine.ui.widgets.Image;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.toolkit.widgets.Image;
 import engine.ui.widgets.LayeredFrame;
 import engine.ui.widgets.StaticWidget;
-import engine.ui.widgets.animated.AnimatedContainer;
-import engine.ui.widgets.text.TextLabel;
+import ui.toolkit.widgets.animated.AnimatedContainer;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * All widgets of this screen are created in init; getId is the only other member. Most labels use

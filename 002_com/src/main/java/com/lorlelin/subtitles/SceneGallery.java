@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
-import toolkit.menu.MenuPage;
-import toolkit.menu.resources.FontRegistry;
-import toolkit.menu.resources.ImageRegistry;
+import ui.menu.MenuPage;
+import ui.toolkit.resources.FontRegistry;
+import ui.toolkit.resources.ImageRegistry;
 import toolkit.menu.widgets.ContentWidget;
-import toolkit.menu.widgets.Drawable;
-import toolkit.menu.widgets.LayeredDrawable;
-import toolkit.menu.widgets.Sprite;
-import toolkit.menu.widgets.StateButton;
-import toolkit.menu.widgets.list.ScrollList;
-import toolkit.menu.widgets.text.TextLabel;
+import ui.toolkit.widgets.Drawable;
+import engine.ui.components.LayeredDrawable;
+import ui.toolkit.widgets.Sprite;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Menu page that lists twenty scenes as a scroll list of three-state thumbnail buttons, together

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.graphics.effects.FadeEffect;
-import com.lorlelin.graphics.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
-import engine.ui.MenuScreen;
-import engine.ui.resources.FontLibrary;
-import engine.ui.resources.ImageLibrary;
-import engine.ui.widgets.Drawable;
-import engine.ui.widgets.Element;
-import engine.ui.widgets.LayeredDrawable;
+import framework.menu.MenuScreen;
+import ui.toolkit.resources.FontLibrary;
+import gui.toolkit.resources.ImageLibrary;
+import ui.toolkit.widgets.Drawable;
+import ui.toolkit.widgets.Element;
+import engine.ui.components.LayeredDrawable;
 import engine.ui.widgets.StateElement;
-import engine.ui.widgets.containers.ScrollList;
-import engine.ui.widgets.text.TextLabel;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Gallery screen with a title label, a scroll list of twenty numbered scene tiles, and up and down

@@ -1,14 +1,14 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.transitions.FadeEffect;
-import com.lorlelin.effects.transitions.FeatureBonusAnimation;
-import ui.toolkit.MenuPage;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import ui.menu.MenuPage;
 import ui.toolkit.resources.FontRegistry;
 import ui.toolkit.resources.ImageRegistry;
 import ui.toolkit.widgets.Drawable;
 import ui.toolkit.widgets.Element;
-import ui.toolkit.widgets.LayerStack;
+import gui.toolkit.widgets.LayerStack;
 import ui.toolkit.widgets.Sprite;
 import ui.toolkit.widgets.StateButton;
 import ui.toolkit.widgets.list.ScrollList;

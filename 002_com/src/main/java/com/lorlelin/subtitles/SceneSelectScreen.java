@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.animation.FadeEffect;
-import com.lorlelin.effects.animation.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
-import gui.toolkit.Screen;
-import gui.toolkit.assets.FontManager;
-import gui.toolkit.assets.ImageManager;
+import ui.toolkit.Screen;
+import framework.fonts.FontManager;
+import ui.toolkit.resources.ImageManager;
 import gui.toolkit.widgets.Bitmap;
-import gui.toolkit.widgets.Drawable;
-import gui.toolkit.widgets.LayerGroup;
-import gui.toolkit.widgets.StateButton;
-import gui.toolkit.widgets.Widget;
-import gui.toolkit.widgets.lists.ScrollList;
-import gui.toolkit.widgets.text.TextLabel;
+import ui.toolkit.widgets.Drawable;
+import ui.toolkit.widgets.LayerGroup;
+import ui.toolkit.widgets.StateButton;
+import ui.menu.widgets.Widget;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Scene selection screen: a centred title, a scroll list of twenty scene buttons (ss_1 to ss_20)

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.effects.animation.FadeEffect;
-import com.lorlelin.effects.animation.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
 
-import gui.toolkit.Screen;
-import gui.toolkit.components.Graphic;
-import gui.toolkit.components.ImageGraphic;
-import gui.toolkit.components.LayeredGraphic;
+import ui.toolkit.Screen;
+import ui.toolkit.widgets.Graphic;
+import engine.ui.widgets.ImageGraphic;
+import engine.ui.widgets.LayeredGraphic;
 import gui.toolkit.components.PlacedComponent;
-import gui.toolkit.components.StateButton;
-import gui.toolkit.components.lists.ScrollList;
-import gui.toolkit.components.text.TextLabel;
-import gui.toolkit.resources.FontRegistry;
-import gui.toolkit.resources.ImageRegistry;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
+import ui.toolkit.resources.FontRegistry;
+import ui.toolkit.resources.ImageRegistry;
 
 /**
  * Scene selection screen. init builds everything in a fixed order: the title, then a scroll list

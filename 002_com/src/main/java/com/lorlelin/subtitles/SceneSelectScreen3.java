@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.menu.effects.FadeEffect;
-import com.lorlelin.menu.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
-import platform.ui.Screen;
+import ui.toolkit.Screen;
 import platform.ui.components.Box;
 import platform.ui.components.Component;
-import platform.ui.components.ImageComponent;
-import platform.ui.components.LayeredComponent;
-import platform.ui.components.StateButton;
-import platform.ui.components.lists.ScrollList;
-import platform.ui.components.text.TextLabel;
-import platform.ui.resources.FontRegistry;
-import platform.ui.resources.ImageRegistry;
+import ui.toolkit.widgets.ImageComponent;
+import ui.toolkit.widgets.LayeredComponent;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
+import ui.toolkit.resources.FontRegistry;
+import ui.toolkit.resources.ImageRegistry;
 
 /**
  * Scene selection screen: a title box, a scroll list with one three-state thumbnail button per

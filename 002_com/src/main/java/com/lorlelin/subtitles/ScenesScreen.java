@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.animation.FadeEffect;
-import com.lorlelin.effects.animation.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 
-import menu.ui.Screen;
-import menu.ui.resources.Fonts;
-import menu.ui.resources.Images;
+import ui.toolkit.Screen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
 import menu.ui.widgets.ComposableOption;
-import menu.ui.widgets.Composite;
-import menu.ui.widgets.Drawable;
+import framework.ui.widgets.Composite;
+import ui.toolkit.widgets.Drawable;
 import menu.ui.widgets.ScreenItem;
-import menu.ui.widgets.Sprite;
+import ui.toolkit.widgets.Sprite;
 import menu.ui.widgets.image.ComposableImage;
 import menu.ui.widgets.text.TextItem;
 

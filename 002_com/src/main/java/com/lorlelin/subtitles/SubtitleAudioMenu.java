@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.visual.effects.FadeEffect;
-import com.lorlelin.visual.effects.FeatureBonusAnimation;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import ui.menu.MenuPage;
-import ui.menu.resources.FontRegistry;
-import ui.menu.resources.ImageRegistry;
+import ui.toolkit.resources.FontRegistry;
+import ui.toolkit.resources.ImageRegistry;
 import ui.menu.widgets.Container;
-import ui.menu.widgets.Drawable;
-import ui.menu.widgets.ImageComponent;
+import ui.toolkit.widgets.Drawable;
+import ui.toolkit.widgets.ImageComponent;
 import ui.menu.widgets.NamedElement;
-import ui.menu.widgets.StateButton;
-import ui.menu.widgets.list.ScrollList;
-import ui.menu.widgets.text.TextLabel;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Menu page holding a scrollable list of thirty subtitle items, two arrow images and an audio menu

@@ -1,15 +1,15 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import ui.toolkit.MenuScreen;
+import framework.menu.MenuScreen;
 import ui.toolkit.assets.Fonts;
 import ui.toolkit.assets.Images;
-import ui.toolkit.widgets.Container;
+import ui.menu.widgets.Container;
 import ui.toolkit.widgets.ElementInfo;
 import ui.toolkit.widgets.Graphic;
 import ui.toolkit.widgets.ImageLayer;
 import ui.toolkit.widgets.StateButton;
-import ui.toolkit.widgets.lists.ScrollingList;
+import framework.ui.widgets.lists.ScrollingList;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**

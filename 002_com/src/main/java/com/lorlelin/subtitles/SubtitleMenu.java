@@ -1,16 +1,16 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.animation.effects.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.core.MenuLanguageSetup;
-import ui.toolkit.Menu;
+import framework.ui.Menu;
 import ui.toolkit.components.ComponentGroup;
-import ui.toolkit.components.Drawable;
-import ui.toolkit.components.ImageComponent;
-import ui.toolkit.components.Panel;
-import ui.toolkit.components.StateButton;
-import ui.toolkit.components.list.ScrollList;
-import ui.toolkit.components.text.TextLabel;
+import ui.toolkit.widgets.Drawable;
+import ui.toolkit.widgets.ImageComponent;
+import framework.ui.widgets.Panel;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 import ui.toolkit.resources.FontRegistry;
 import ui.toolkit.resources.ImageRegistry;
 

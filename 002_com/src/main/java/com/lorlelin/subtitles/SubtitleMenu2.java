@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.ui.effects.FadeEffect;
-import com.lorlelin.ui.effects.FeatureBonusAnimation;
-import gui.toolkit.Screen;
-import gui.toolkit.components.Graphic;
-import gui.toolkit.components.Group;
-import gui.toolkit.components.ImageLayer;
-import gui.toolkit.components.StateButton;
-import gui.toolkit.components.Widget;
-import gui.toolkit.components.list.ScrollList;
-import gui.toolkit.components.text.Label;
-import gui.toolkit.resources.Fonts;
-import gui.toolkit.resources.Images;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import ui.toolkit.Screen;
+import ui.toolkit.widgets.Graphic;
+import ui.toolkit.widgets.Group;
+import ui.toolkit.widgets.ImageLayer;
+import ui.toolkit.widgets.StateButton;
+import ui.menu.widgets.Widget;
+import ui.toolkit.widgets.list.ScrollList;
+import toolkit.ui.widgets.text.Label;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
 
 /**
  * Subtitle selection screen: a title, a scrolling list of subtitle choices, up and down arrows, an

@@ -4,15 +4,15 @@ import com.lorlelin.core.MenuLanguageSetup;
 import com.lorlelin.navigation.list.ListLayout;
 import com.lorlelin.navigation.list.ListScroller;
 import ui.toolkit.base_screen;
-import ui.toolkit.resources.Fonts;
-import ui.toolkit.resources.Images;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
 import ui.toolkit.widgets.ImageView;
 import ui.toolkit.widgets.NamedComponent;
-import ui.toolkit.widgets.Panel;
+import disc.menu.widgets.Panel;
 import ui.toolkit.widgets.Sprite;
 import ui.toolkit.widgets.StateButton;
 import ui.toolkit.widgets.list.ScrollList;
-import ui.toolkit.widgets.text.Label;
+import toolkit.ui.widgets.text.Label;
 
 /**
  * Subtitle selection screen. Everything on it is built in init from fixed strings and sizes, with

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.ui.animation.FadeEffect;
-import com.lorlelin.ui.animation.FeatureBonusAnimation;
-import toolkit.ui.Menu;
-import toolkit.ui.resources.Images;
-import toolkit.ui.resources.TextStyles;
-import toolkit.ui.widgets.Button;
-import toolkit.ui.widgets.Group;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import framework.ui.Menu;
+import ui.toolkit.assets.Images;
+import framework.ui.assets.TextStyles;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Group;
 import toolkit.ui.widgets.ImageLayer;
 import toolkit.ui.widgets.Layer;
-import toolkit.ui.widgets.Panel;
-import toolkit.ui.widgets.list.ScrollList;
-import toolkit.ui.widgets.text.TextLabel;
+import framework.ui.widgets.Panel;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Subtitle selection menu: a title panel, a scroll list with one three-state button per subtitle

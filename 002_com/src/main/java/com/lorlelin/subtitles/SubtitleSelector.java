@@ -3,15 +3,15 @@ package com.lorlelin.subtitles;
 import com.lorlelin.lists.layout.FixedSpacing;
 import com.lorlelin.lists.layout.ScrollSettings;
 import com.lorlelin.menu.MenuIds;
-import ui.framework.Screen;
-import ui.framework.resources.Fonts;
-import ui.framework.resources.Images;
-import ui.framework.widgets.ImageView;
+import ui.toolkit.Screen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.ImageView;
 import ui.framework.widgets.Layer;
-import ui.framework.widgets.Panel;
-import ui.framework.widgets.StateButton;
+import framework.ui.widgets.Panel;
+import ui.toolkit.widgets.StateButton;
 import ui.framework.widgets.list.ListView;
-import ui.framework.widgets.text.TextLabel;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Screen that builds a fixed, hard-coded list of subtitle choices plus an audio button. Adding a

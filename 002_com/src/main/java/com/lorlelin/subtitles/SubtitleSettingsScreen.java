@@ -1,16 +1,16 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.core.MenuLanguageSetup;
-import com.lorlelin.effects.animation.FadeEffect;
-import com.lorlelin.effects.animation.FeatureBonusAnimation;
-import framework.ui.Screen;
-import framework.ui.components.Button;
-import framework.ui.components.Element;
-import framework.ui.components.Graphic;
-import framework.ui.components.Panel;
-import framework.ui.components.Sprite;
-import framework.ui.components.list.ScrollList;
-import framework.ui.components.text.TextLabel;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import ui.toolkit.Screen;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Element;
+import ui.toolkit.widgets.Graphic;
+import disc.menu.widgets.Panel;
+import ui.toolkit.widgets.Sprite;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 import framework.ui.resources.FontLoader;
 import framework.ui.resources.ImageLoader;
 

@@ -1,9 +1,9 @@
 package com.lorlelin.bdmenu;
 
-import bdj.menu.component.Button;
+import ui.toolkit.widgets.Button;
 import bdj.menu.component.Item;
-import bdj.menu.component.list.ScrollList;
-import bdj.menu.layout.ScreenLayout;
+import ui.toolkit.widgets.list.ScrollList;
+import framework.ui.screen.ScreenLayout;
 
 /**
  * Positions the audio menu's components by id on entry. Every lookup is null-checked, so an absent

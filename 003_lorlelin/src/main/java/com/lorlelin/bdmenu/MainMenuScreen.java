@@ -1,11 +1,11 @@
 package com.lorlelin.bdmenu;
 
-import bdj.menu.component.Button;
-import bdj.menu.component.Container;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import bdj.menu.component.Item;
 import bdj.menu.component.Region;
-import bdj.menu.component.list.ScrollList;
-import bdj.menu.layout.ScreenLayout;
+import ui.toolkit.widgets.list.ScrollList;
+import framework.ui.screen.ScreenLayout;
 
 /**
  * Lays out the main bar and each popup container by id; absent ids are skipped. Z order follows

@@ -1,9 +1,9 @@
 package com.lorlelin.bdmenu;
 
-import bdj.gui.screen.ScreenLayout;
-import bdj.gui.widgets.Graphic;
+import framework.ui.screen.ScreenLayout;
+import engine.ui.controls.Graphic;
 import bdj.gui.widgets.ImageGraphic;
-import bdj.gui.widgets.MenuButton;
+import framework.menu.components.MenuButton;
 import bdj.gui.widgets.WidgetContainer;
 
 /**

@@ -1,8 +1,8 @@
 package com.lorlelin.bdmenu;
 
-import bdj.menu.component.Button;
-import bdj.menu.component.list.ScrollList;
-import bdj.menu.layout.ScreenLayout;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.list.ScrollList;
+import framework.ui.screen.ScreenLayout;
 
 /**
  * Positions only the two feature choices and their list. Its y offsets are 0 and 77, and the list

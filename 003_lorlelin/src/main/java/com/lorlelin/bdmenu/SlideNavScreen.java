@@ -1,7 +1,7 @@
 package com.lorlelin.bdmenu;
 
-import bdj.gui.screen.ScreenLayout;
-import bdj.gui.widgets.MenuButton;
+import framework.ui.screen.ScreenLayout;
+import framework.menu.components.MenuButton;
 
 /**
  * Slide navigation: next and previous share y = 8 + 519 = 527, at x = 1743 and 155; back sits at

@@ -1,9 +1,9 @@
 package com.lorlelin.bdmenu;
 
-import bdj.gui.screen.ScreenLayout;
+import framework.ui.screen.ScreenLayout;
 import bdj.gui.widgets.ImageGraphic;
-import bdj.gui.widgets.MenuButton;
-import bdj.gui.widgets.Widget;
+import framework.menu.components.MenuButton;
+import framework.ui.component.Widget;
 import bdj.gui.widgets.lists.ItemList;
 
 /**

@@ -1,9 +1,9 @@
 package com.lorlelin.menu;
 
 import disc.ui.screen.MenuScreen;
-import disc.ui.widget.Button;
-import disc.ui.widget.Graphic;
-import disc.ui.widget.Widget;
+import ui.toolkit.widgets.Button;
+import framework.ui.component.Graphic;
+import framework.ui.component.Widget;
 import disc.ui.widget.list.ListBox;
 
 //Audio List Menu

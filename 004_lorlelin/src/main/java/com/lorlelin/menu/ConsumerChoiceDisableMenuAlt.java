@@ -1,9 +1,9 @@
 package com.lorlelin.menu;
 
 import disc.ui.form.MenuForm;
-import disc.ui.widget.Button;
+import ui.toolkit.widgets.Button;
 import disc.ui.widget.MenuGroup;
-import disc.ui.widget.Widget;
+import framework.ui.component.Widget;
 
 /**
  * Lays out two button groups, bdt_disableMenu and bdt_skipMenu. Both are placed at (700, 950), so

@@ -1,7 +1,7 @@
 package com.lorlelin.menu;
 
-import framework.ui.layout.ScreenLayout;
-import framework.ui.scene.Panel;
+import framework.ui.screen.ScreenLayout;
+import framework.ui.widgets.Panel;
 import framework.ui.scene.SceneContainer;
 import framework.ui.scene.SceneObject;
 import framework.ui.scene.SceneSlide;

@@ -1,6 +1,6 @@
 package com.lorlelin.menu;
 
-import framework.ui.layout.ScreenLayout;
+import framework.ui.screen.ScreenLayout;
 import framework.ui.scene.ImageLayer;
 import framework.ui.scene.SceneSlide;
 import framework.ui.scene.group.SceneThumbnailGroup;

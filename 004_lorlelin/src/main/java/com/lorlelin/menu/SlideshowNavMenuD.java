@@ -1,7 +1,7 @@
 package com.lorlelin.menu;
 
 import disc.ui.screen.MenuScreen;
-import disc.ui.widget.Button;
+import ui.toolkit.widgets.Button;
 
 //Nav Menu
 public class SlideshowNavMenuD extends MenuScreen

@@ -1,9 +1,9 @@
 package com.lorlelin.menu;
 
 import com.lorlelin.menus.FormBase;
-import disc.ui.widget.Button;
-import disc.ui.widget.Graphic;
-import disc.ui.widget.list.ScrollList;
+import ui.toolkit.widgets.Button;
+import framework.ui.component.Graphic;
+import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Unlike the other menu forms here, this one extends FormBase. It lays out the audio list and the

@@ -1,9 +1,9 @@
 package com.lorlelin.menu;
 
 import disc.ui.form.MenuForm;
-import disc.ui.widget.Button;
-import disc.ui.widget.Graphic;
-import disc.ui.widget.list.ScrollList;
+import ui.toolkit.widgets.Button;
+import framework.ui.component.Graphic;
+import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Form that places the subtitle list, its two arrows, the title and the audio and Data_Options

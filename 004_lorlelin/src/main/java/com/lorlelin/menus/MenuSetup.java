@@ -1,7 +1,7 @@
 package com.lorlelin.menus;
 
 import engine.ui.MenuManager;
-import engine.ui.MenuScreen;
+import framework.menu.MenuScreen;
 
 import com.lorlelin.core.DiscSettings;
 import com.lorlelin.menus.menu.ActionMenuEnglish;

@@ -1,6 +1,6 @@
 package com.lorlelin.menus;
 
-import engine.ui.assets.AssetLibrary;
+import framework.ui.assets.AssetLibrary;
 
 /**
  * An AssetLibrary subclass that adds no members of its own.

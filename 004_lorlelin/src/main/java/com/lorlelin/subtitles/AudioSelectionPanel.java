@@ -1,16 +1,16 @@
 package com.lorlelin.subtitles;
 
-import engine.ui.assets.AssetLibrary;
-import engine.ui.assets.TextStyles;
-import engine.ui.widgets.ImageLayer;
-import engine.ui.widgets.Panel;
-import engine.ui.widgets.SceneSlide;
-import engine.ui.widgets.SceneSlot;
-import engine.ui.widgets.SpriteLayer;
-import engine.ui.widgets.lists.SceneThumbnailGroup;
-import engine.ui.widgets.text.TextLabel;
-import engine.ui.Page;
-import com.lorlelin.layout.list.FadeEffect;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
+import ui.toolkit.widgets.ImageLayer;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import framework.ui.widgets.SpriteLayer;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import ui.toolkit.Page;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 

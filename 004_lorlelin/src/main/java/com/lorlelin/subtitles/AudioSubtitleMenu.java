@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import framework.menu.resources.AssetLibrary;
-import framework.menu.resources.TextStyles;
-import framework.menu.widgets.SceneSlide;
-import framework.menu.widgets.SceneSlot;
-import framework.menu.widgets.ImageLayer;
-import framework.menu.widgets.Panel;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import toolkit.ui.widgets.ImageLayer;
+import framework.ui.widgets.Panel;
 import framework.menu.widgets.SpriteLayer;
-import framework.menu.widgets.lists.SceneThumbnailGroup;
-import framework.menu.widgets.text.TextLabel;
-import framework.menu.MenuPage;
-import com.lorlelin.layout.effects.FadeEffect;
-import com.lorlelin.layout.effects.ItemSpacing;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import ui.menu.MenuPage;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 
 /**

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.layout.list.ItemSpacing;
-import com.lorlelin.layout.list.ScrollSettings;
+import com.lorlelin.lists.layout.ScrollSettings;
 import com.lorlelin.menus.MenuSetup;
 
-import gui.toolkit.Screen;
+import ui.toolkit.Screen;
 import gui.toolkit.assets.ImageCache;
 import gui.toolkit.assets.TextStyleCache;
-import gui.toolkit.widgets.Drawable;
-import gui.toolkit.widgets.Panel;
+import ui.toolkit.widgets.Drawable;
+import disc.menu.widgets.Panel;
 import gui.toolkit.widgets.Slot;
-import gui.toolkit.widgets.Sprite;
-import gui.toolkit.widgets.StateButton;
-import gui.toolkit.widgets.list.ScrollList;
-import gui.toolkit.widgets.text.Label;
+import ui.toolkit.widgets.Sprite;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.list.ScrollList;
+import toolkit.ui.widgets.text.Label;
 
 /**
  * Audio and subtitle selection screen: a title, a scrolling list of eleven audio tracks, scroll

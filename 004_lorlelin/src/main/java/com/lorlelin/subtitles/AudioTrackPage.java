@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.layout.list.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 import ui.toolkit.Page;
-import ui.toolkit.resources.AssetLibrary;
-import ui.toolkit.resources.TextStyles;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
 import ui.toolkit.widgets.ImageLayer;
-import ui.toolkit.widgets.Panel;
-import ui.toolkit.widgets.SceneSlide;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
 import ui.toolkit.widgets.SceneSlot;
-import ui.toolkit.widgets.SpriteLayer;
-import ui.toolkit.widgets.lists.SceneThumbnailGroup;
+import framework.ui.widgets.SpriteLayer;
+import framework.ui.scene.group.SceneThumbnailGroup;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**

@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.layout.list.FadeEffect;
+import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.ControlDef;
 import com.lorlelin.menus.MenuSetup;
 import com.lorlelin.menus.PresentationBase;
-import toolkit.ui.MenuScreen;
-import toolkit.ui.style.TextStyles;
-import toolkit.ui.widget.ImageElement;
-import toolkit.ui.widget.Panel;
-import toolkit.ui.widget.SceneSlot;
-import toolkit.ui.widget.list.SceneThumbnailGroup;
-import toolkit.ui.widget.text.TextLabel;
+import framework.menu.MenuScreen;
+import framework.ui.assets.TextStyles;
+import ui.toolkit.widgets.ImageElement;
+import framework.ui.widgets.Panel;
+import ui.toolkit.widgets.SceneSlot;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Audio track menu screen: a title, a scrolling list of audio track items, scroll arrows, and

@@ -3,10 +3,10 @@ package com.lorlelin.subtitles;
 import framework.ui.Menu;
 import framework.ui.assets.AssetLibrary;
 import framework.ui.assets.TextStyles;
-import framework.ui.components.Container;
-import framework.ui.components.Panel;
-import framework.ui.components.SceneSlide;
-import framework.ui.components.text.TextLabel;
+import ui.toolkit.widgets.Container;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.menus.MenuSetup;
 
 /**

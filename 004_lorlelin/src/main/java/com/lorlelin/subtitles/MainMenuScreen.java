@@ -2,11 +2,11 @@ package com.lorlelin.subtitles;
 
 import com.lorlelin.menus.MenuSetup;
 import ui.toolkit.Screen;
-import ui.toolkit.assets.AssetLibrary;
-import ui.toolkit.assets.TextStyles;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
 import ui.toolkit.widgets.Container;
-import ui.toolkit.widgets.Panel;
-import ui.toolkit.widgets.SceneSlide;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
 import ui.toolkit.widgets.SceneSlot;
 import ui.toolkit.widgets.text.TextLabel;
 

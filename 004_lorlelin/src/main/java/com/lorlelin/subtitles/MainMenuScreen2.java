@@ -1,14 +1,14 @@
 package com.lorlelin.subtitles;
 
-import framework.scene.Screen;
-import framework.scene.assets.AssetLibrary;
-import framework.scene.assets.TextStyles;
-import framework.scene.widgets.Panel;
-import framework.scene.widgets.SceneContainer;
-import framework.scene.widgets.SceneSlide;
-import framework.scene.widgets.SceneSlot;
-import framework.scene.widgets.SpriteLayer;
-import framework.scene.widgets.text.TextLabel;
+import ui.toolkit.Screen;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneContainer;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import framework.menu.widgets.SpriteLayer;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.menus.MenuSetup;
 
 /**

@@ -1,14 +1,14 @@
 package com.lorlelin.subtitles;
 
-import engine.ui.Screen;
-import engine.ui.assets.AssetLibrary;
-import engine.ui.assets.TextStyles;
-import engine.ui.widgets.Button;
-import engine.ui.widgets.Container;
-import engine.ui.widgets.Panel;
-import engine.ui.widgets.SceneSlot;
-import engine.ui.widgets.SpriteLayer;
-import engine.ui.widgets.text.TextLabel;
+import ui.toolkit.Screen;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import framework.ui.widgets.Panel;
+import ui.toolkit.widgets.SceneSlot;
+import framework.menu.widgets.SpriteLayer;
+import ui.toolkit.widgets.text.TextLabel;
 import com.lorlelin.menus.MenuSetup;
 
 /**

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.menus.MenuSetup;
-import com.lorlelin.motion.layout.FadeEffect;
-import com.lorlelin.motion.layout.ItemSpacing;
-import framework.ui.MenuPage;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
+import ui.menu.MenuPage;
 import framework.ui.assets.AssetLibrary;
 import framework.ui.assets.TextStyles;
-import framework.ui.widgets.ImageLayer;
+import ui.toolkit.widgets.ImageLayer;
 import framework.ui.widgets.Panel;
 import framework.ui.widgets.RenderLayer;
-import framework.ui.widgets.SceneSlide;
-import framework.ui.widgets.SceneSlot;
-import framework.ui.widgets.containers.SceneThumbnailGroup;
-import framework.ui.widgets.text.TextLabel;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Menu page showing sixteen numbered scene thumbnails under the title "ESCENAS", with up and down

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.layout.options.FadeEffect;
-import com.lorlelin.layout.options.ItemSpacing;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 import ui.toolkit.Screen;
-import ui.toolkit.components.ImageLayer;
-import ui.toolkit.components.Panel;
-import ui.toolkit.components.SceneSlide;
-import ui.toolkit.components.SceneSlot;
-import ui.toolkit.components.SpriteLayer;
-import ui.toolkit.components.lists.SceneThumbnailGroup;
-import ui.toolkit.components.text.TextLabel;
-import ui.toolkit.resources.AssetLibrary;
-import ui.toolkit.resources.TextStyles;
+import ui.toolkit.widgets.ImageLayer;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import framework.ui.widgets.SpriteLayer;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
 
 /**
  * Scene gallery screen: a "SZENEN" title, 16 numbered scene thumbnails that each have a normal and

@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import engine.ui.MenuScreen;
-import engine.ui.assets.AssetLibrary;
-import engine.ui.assets.TextStyles;
-import engine.ui.components.ImageLayer;
-import engine.ui.components.Panel;
-import engine.ui.components.SceneSlide;
-import engine.ui.components.SceneSlot;
-import engine.ui.components.SpriteLayer;
-import engine.ui.components.groups.SceneThumbnailGroup;
-import engine.ui.components.text.TextLabel;
-import com.lorlelin.ui.layout.FadeEffect;
-import com.lorlelin.ui.layout.ItemSpacing;
+import framework.menu.MenuScreen;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
+import ui.toolkit.widgets.ImageLayer;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import framework.ui.widgets.SpriteLayer;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 
 /**

@@ -1,18 +1,18 @@
 package com.lorlelin.subtitles;
 
-import framework.ui.resources.AssetLibrary;
-import framework.ui.resources.TextStyles;
-import framework.ui.widgets.ImageLayer;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
+import ui.toolkit.widgets.ImageLayer;
 import framework.ui.widgets.Panel;
-import framework.ui.widgets.SceneSlide;
-import framework.ui.widgets.SceneSlot;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
 import framework.ui.widgets.SpriteLayer;
-import framework.ui.widgets.groups.SceneThumbnailGroup;
-import framework.ui.widgets.text.TextLabel;
-import framework.ui.Screen;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import ui.toolkit.Screen;
 import com.lorlelin.menus.MenuSetup;
-import com.lorlelin.motion.effects.FadeEffect;
-import com.lorlelin.motion.effects.ItemSpacing;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 
 /**
  * Screen showing sixteen scene thumbnails under a "SCENES" title, with up and down arrows.

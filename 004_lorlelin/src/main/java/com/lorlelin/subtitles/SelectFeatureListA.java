@@ -1,15 +1,15 @@
 package com.lorlelin.subtitles;
 
 import com.lorlelin.menus.MenuSetup;
-import com.lorlelin.ui.effects.FadeEffect;
-import com.lorlelin.ui.effects.ItemSpacing;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 import ui.toolkit.Screen;
-import ui.toolkit.assets.AssetLibrary;
-import ui.toolkit.assets.TextStyles;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
 import ui.toolkit.widgets.ImageLayer;
-import ui.toolkit.widgets.SceneSlide;
+import framework.ui.scene.SceneSlide;
 import ui.toolkit.widgets.SceneSlot;
-import ui.toolkit.widgets.list.SceneThumbnailGroup;
+import framework.ui.scene.group.SceneThumbnailGroup;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**

@@ -2,7 +2,7 @@ package com.lorlelin.subtitles;
 
 import framework.ui.Menu;
 import framework.ui.assets.AssetLibrary;
-import framework.ui.components.SceneSlide;
+import framework.ui.scene.SceneSlide;
 import com.lorlelin.menus.MenuSetup;
 
 /**

@@ -1,9 +1,9 @@
 package com.lorlelin.subtitles;
 
-import framework.menu.resources.AssetLibrary;
-import framework.menu.widgets.SceneSlide;
-import framework.menu.widgets.ImageLayer;
-import framework.menu.MenuPage;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.ImageLayer;
+import ui.menu.MenuPage;
 import com.lorlelin.menus.MenuSetup;
 
 /**

@@ -1,19 +1,19 @@
 package com.lorlelin.subtitles;
 
-import com.lorlelin.layout.effects.FadeEffect;
-import com.lorlelin.layout.effects.ItemSpacing;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 
-import gui.toolkit.MenuScreen;
+import framework.menu.MenuScreen;
 import gui.toolkit.components.Layer;
-import gui.toolkit.components.Panel;
-import gui.toolkit.components.SceneSlide;
-import gui.toolkit.components.SceneSlot;
-import gui.toolkit.components.SpriteLayer;
-import gui.toolkit.components.lists.SceneThumbnailGroup;
-import gui.toolkit.components.text.TextLabel;
-import gui.toolkit.resources.AssetLibrary;
-import gui.toolkit.resources.TextStyles;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import framework.menu.widgets.SpriteLayer;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
 
 /**
  * Builds the subtitle menu screen: a title panel, a scrolling list with one entry per subtitle

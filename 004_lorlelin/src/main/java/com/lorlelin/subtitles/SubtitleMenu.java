@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import framework.ui.MenuPage;
+import ui.menu.MenuPage;
 import framework.ui.assets.AssetLibrary;
 import framework.ui.assets.TextStyles;
-import framework.ui.widgets.ImageLayer;
+import ui.toolkit.widgets.ImageLayer;
 import framework.ui.widgets.Panel;
-import framework.ui.widgets.SceneSlide;
-import framework.ui.widgets.SceneSlot;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
 import framework.ui.widgets.SpriteLayer;
-import framework.ui.widgets.lists.SceneThumbnailGroup;
-import framework.ui.widgets.text.TextLabel;
-import com.lorlelin.media.layout.FadeEffect;
-import com.lorlelin.media.layout.ItemSpacing;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 
 /**

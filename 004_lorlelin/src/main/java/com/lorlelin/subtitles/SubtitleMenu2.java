@@ -1,17 +1,17 @@
 package com.lorlelin.subtitles;
 
-import platform.ui.Screen;
-import platform.ui.resources.AssetLibrary;
-import platform.ui.resources.TextStyles;
-import platform.ui.widgets.ImageLayer;
-import platform.ui.widgets.Panel;
-import platform.ui.widgets.SceneSlide;
-import platform.ui.widgets.SceneSlot;
-import platform.ui.widgets.SpriteLayer;
-import platform.ui.widgets.lists.SceneThumbnailGroup;
-import platform.ui.widgets.text.TextLabel;
-import com.lorlelin.ui.lists.FadeEffect;
-import com.lorlelin.ui.lists.ItemSpacing;
+import ui.toolkit.Screen;
+import framework.ui.assets.AssetLibrary;
+import framework.ui.assets.TextStyles;
+import ui.toolkit.widgets.ImageLayer;
+import framework.ui.widgets.Panel;
+import framework.ui.scene.SceneSlide;
+import ui.toolkit.widgets.SceneSlot;
+import framework.ui.widgets.SpriteLayer;
+import framework.ui.scene.group.SceneThumbnailGroup;
+import ui.toolkit.widgets.text.TextLabel;
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.menus.MenuSetup;
 
 /**

@@ -1,12 +1,12 @@
 package com.lorlelin.bluray.subtitles;
 
-import ui.toolkit.widgets.Bar;
+import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import ui.toolkit.widgets.ImageResource;
+import ui.widget.ImageResource;
 import ui.toolkit.widgets.LayerGroup;
 import ui.toolkit.widgets.Sprite;
-import ui.toolkit.widgets.carousel.Carousel;
+import bdj.ui.widgets.lists.Carousel;
 import ui.toolkit.widgets.text.TextLabel;
 import ui.toolkit.Presentation;
 import com.lorlelin.bluray.MenuSetup;

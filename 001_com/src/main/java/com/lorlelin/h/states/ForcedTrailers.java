@@ -7,7 +7,7 @@ import player.core.disc.DiscPlaylist;
 import player.core.disc.PlaylistBin;
 import player.core.disc.SubtitleTrack;
 import player.language.Constants;
-import player.events.Analytics;
+import engine.ui.Analytics;
 import com.lorlelin.persist.store.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;

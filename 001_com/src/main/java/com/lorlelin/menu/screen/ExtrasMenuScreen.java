@@ -1,8 +1,8 @@
 package com.lorlelin.menu.screen;
 
 import player.ui.controls.Container;
-import player.ui.controls.Control;
-import player.ui.controls.Sprite;
+import ui.widget.Control;
+import bdj.ui.widgets.Sprite;
 import com.lorlelin.playback.DiscHelper;
 
 public class ExtrasMenuScreen extends com.lorlelin.framework.menu.BaseExtrasMenu

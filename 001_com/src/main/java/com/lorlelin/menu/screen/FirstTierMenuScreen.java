@@ -1,7 +1,7 @@
 package com.lorlelin.menu.screen;
 
-import player.ui.controls.Container;
-import player.ui.controls.Control;
+import ui.toolkit.widgets.Container;
+import ui.widget.Control;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.StreamPatcher;

@@ -1,6 +1,6 @@
 package com.lorlelin.menu.screens;
 
-import framework.ui.widgets.Container;
+import ui.toolkit.widgets.Container;
 
 /**
  * Menu handler for the audio page. Each audioMenu_on* method passes its arguments unchanged to the

@@ -1,7 +1,7 @@
 package com.lorlelin.menu.screens;
 
 import com.lorlelin.common.ActionDispatcher;
-import framework.ui.widgets.Container;
+import player.ui.controls.Container;
 
 /**
  * Menu handler for the extras page. It builds on the commentary base and forwards each

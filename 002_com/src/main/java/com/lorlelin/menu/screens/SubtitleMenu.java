@@ -1,7 +1,7 @@
 package com.lorlelin.menu.screens;
 
 import com.lorlelin.featuremenu.base.SubtitleMenuBase;
-import framework.ui.widgets.Container;
+import ui.toolkit.widgets.Container;
 
 public class SubtitleMenu
   extends SubtitleMenuBase

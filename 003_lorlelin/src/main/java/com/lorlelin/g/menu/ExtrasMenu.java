@@ -2,7 +2,7 @@ package com.lorlelin.g.menu;
 
 import com.lorlelin.common.menus.ListMenuBase;
 import com.lorlelin.playback.FeatureLauncher;
-import ui.toolkit.widgets.Container;
+import player.ui.controls.Container;
 
 /**
  * List menu for the extras screen. The extrasMenu_* methods only pass each event on to the base

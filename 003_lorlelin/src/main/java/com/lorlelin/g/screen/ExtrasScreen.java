@@ -4,14 +4,14 @@ import com.lorlelin.common.layout.LayoutSpacing;
 import com.lorlelin.common.layout.TextHighlight;
 import com.lorlelin.title.MenuIds;
 import ui.toolkit.Screen;
-import ui.toolkit.resources.Images;
-import ui.toolkit.resources.TextStyles;
+import ui.toolkit.assets.Images;
+import framework.ui.assets.TextStyles;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Drawable;
-import ui.toolkit.widgets.Graphic;
+import framework.ui.component.Graphic;
 import ui.toolkit.widgets.Group;
 import ui.toolkit.widgets.Image;
-import ui.toolkit.widgets.lists.ScrollList;
+import ui.toolkit.widgets.list.ScrollList;
 import ui.toolkit.widgets.text.TextBlock;
 
 /**

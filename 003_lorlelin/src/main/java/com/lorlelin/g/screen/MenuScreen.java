@@ -1,19 +1,19 @@
 package com.lorlelin.g.screen;
 
 import com.lorlelin.app.MenuIds;
-import com.lorlelin.ui.layout.LayoutSpacing;
-import com.lorlelin.ui.layout.TextHighlight;
-import lib.ui.Screen;
-import lib.ui.assets.Fonts;
-import lib.ui.assets.Images;
-import lib.ui.widget.Button;
-import lib.ui.widget.Container;
+import com.lorlelin.common.layout.LayoutSpacing;
+import com.lorlelin.common.layout.TextHighlight;
+import ui.toolkit.Screen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import lib.ui.widget.Element;
 import lib.ui.widget.ImageElement;
-import lib.ui.widget.LayerGroup;
-import lib.ui.widget.Panel;
-import lib.ui.widget.list.ScrollList;
-import lib.ui.widget.text.TextLabel;
+import ui.toolkit.widgets.LayerGroup;
+import framework.ui.widgets.Panel;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
 
 /**
  * Menu screen whose whole widget tree is created in init; getId ties it to MenuIds.MENU_SCREEN.

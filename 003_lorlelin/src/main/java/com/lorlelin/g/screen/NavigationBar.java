@@ -2,9 +2,9 @@ package com.lorlelin.g.screen;
 
 import com.lorlelin.title.MenuIds;
 import ui.toolkit.Screen;
-import ui.toolkit.resources.Images;
+import ui.toolkit.assets.Images;
 import ui.toolkit.widgets.Button;
-import ui.toolkit.widgets.Drawable;
+import framework.ui.controls.Drawable;
 
 /**
  * Slide controls: next, close and previous buttons.

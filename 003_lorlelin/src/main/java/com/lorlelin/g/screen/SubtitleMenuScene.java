@@ -1,18 +1,18 @@
 package com.lorlelin.g.screen;
 
-import bdj.menu.Scene;
-import bdj.menu.component.Button;
-import bdj.menu.component.Graphic;
+import framework.ui.Scene;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Graphic;
 import bdj.menu.component.Item;
-import bdj.menu.component.LayerStack;
-import bdj.menu.component.Visual;
-import bdj.menu.component.list.ScrollList;
-import bdj.menu.component.text.TextLabel;
-import bdj.menu.resource.Images;
+import gui.toolkit.widgets.LayerStack;
+import framework.ui.widgets.Visual;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
+import ui.toolkit.assets.Images;
 import bdj.menu.resource.Styles;
 import com.lorlelin.bdmenu.MenuIds;
-import com.lorlelin.ui.list.LayoutSpacing;
-import com.lorlelin.ui.list.TextHighlight;
+import com.lorlelin.common.layout.LayoutSpacing;
+import com.lorlelin.common.layout.TextHighlight;
 
 /**
  * Builds the subtitle menu's components under the id MenuIds.SUBTITLE_MENU. Layout classes look
