@@ -1,10 +1,10 @@
 package playback;
 
-import core.Config;
-import core.Log;
+import framework.core.Config;
+import framework.core.Log;
 import core.PlaybackSettings;
 import core.Identified;
-import notification.NotificationController;
+import framework.events.NotificationController;
 import playback.pc.PcMoviePlayer;
 import playback.playlist.Playlist;
 import framework.BaseController;

@@ -6,8 +6,8 @@ import app.graphics.ImageFactory;
 import playback.MoviePlayer;
 import app.service.BackgroundService;
 import app.service.SessionService;
-import app.service.runners.TaskRunner;
-import app.service.tasks.Timer;
+import framework.menu.tasks.TaskRunner;
+import framework.menu.tasks.Timer;
 
 import java.awt.AlphaComposite;
 import java.awt.Container;

@@ -1,7 +1,7 @@
 package storage;
 
-import app.core.Config;
-import app.core.Log;
+import framework.core.Config;
+import framework.core.Log;
 
 import org.bluray.storage.DataAreaInfo;
 

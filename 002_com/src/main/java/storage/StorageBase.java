@@ -5,8 +5,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.StringTokenizer;
 
-import app.core.Config;
-import app.core.Log;
+import framework.core.Config;
+import framework.core.Log;
 
 import org.bluray.storage.DataAreaInfo;
 import org.bluray.storage.StorageManager;

@@ -1,7 +1,7 @@
 package player.registers;
 
 import player.events.EventDispatcher;
-import player.util.Log;
+import framework.core.Log;
 import player.util.Platform;
 import player.xlet.MainXlet;
 

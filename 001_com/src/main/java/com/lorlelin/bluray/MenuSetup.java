@@ -8,8 +8,8 @@ import com.lorlelin.menu.screen.ExtrasMenuScreen;
 import com.lorlelin.menu.screen.FeatureSelectScreen;
 import com.lorlelin.menu.screen.FirstTierMenuScreen;
 import com.lorlelin.bluray.screen.NavigationScreen;
-import com.lorlelin.bluray.screen.PlayMenuScreen;
-import com.lorlelin.bluray.screen.SceneChapterScreen;
+import com.lorlelin.featuremenu.ForcedTrailersMenu;
+import com.lorlelin.featuremenu.SceneChapterMenu;
 import com.lorlelin.bluray.screen.SubtitleListScreen;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.subtitles.AudioMenu;
@@ -122,7 +122,7 @@ public abstract class MenuSetup
 
 	    Presentation scenesTimeline = new SceneSelectScreen();
 	    // The scene timeline is registered but attached to no other screen, in every language.
-	    disc.register(scenesTimeline, new com.lorlelin.bluray.menu.SceneSelectLayout(), new SceneChapterScreen());
+	    disc.register(scenesTimeline, new com.lorlelin.bluray.menu.SceneSelectLayout(), new SceneChapterMenu());
 	    
 	    Presentation audio = new AudioSubtitleScreen();
 	    disc.register(audio, new com.lorlelin.menu.NotldAudioSelectMenu(), new AudioMenuScreen());
@@ -131,7 +131,7 @@ public abstract class MenuSetup
 	    disc.register(extras, new com.lorlelin.menu.CommentaryMenuB(), new ExtrasMenuScreen());
 	    
 	    Presentation featureBonus = new PlayMenuEnScreen();
-	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupB(), new PlayMenuScreen());
+	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupB(), new ForcedTrailersMenu());
 	    
 	    Presentation select = new TheatricalVersionMenu();
 	    disc.register(select, new com.lorlelin.menu.FeatureSelectMenuB(), new FeatureSelectScreen());
@@ -175,7 +175,7 @@ public abstract class MenuSetup
 	    disc.register(subtitle, new com.lorlelin.menu.SubtitleAudioFullMenu(), new SubtitleListScreen());
 
 	    Presentation scenesTimeline = new SceneSelectScreen2();
-	    disc.register(scenesTimeline, new com.lorlelin.bluray.menu.SceneSelectLayout2(), new SceneChapterScreen() );
+	    disc.register(scenesTimeline, new com.lorlelin.bluray.menu.SceneSelectLayout2(), new SceneChapterMenu() );
 	    
 	    Presentation audio = new AudioSubtitleMenu2();
 	    disc.register(audio, new com.lorlelin.menu.NotldAudioSubtitleMenu(), new AudioMenuScreen());
@@ -184,7 +184,7 @@ public abstract class MenuSetup
 	    disc.register(extras, new com.lorlelin.menu.CommentaryMenuC(), new ExtrasMenuScreen());
 	    
 	    Presentation featureBonus = new PlayMenuFrScreen();
-	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupC(), new PlayMenuScreen());
+	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupC(), new ForcedTrailersMenu());
 	    
 	    Presentation select = new CinemaVersionFrScreen();
 	    disc.register(select, new com.lorlelin.menu.FeatureSelectMenuC(), new FeatureSelectScreen());
@@ -223,7 +223,7 @@ public abstract class MenuSetup
 	    disc.register(subtitle, new com.lorlelin.bluray.menu.SubtitleAudioLayout(), new SubtitleListScreen());
 
 	    Presentation scenesTimeline = new SceneSelectScreen4();
-	    disc.register(scenesTimeline, new com.lorlelin.menu.FeatureThumbnailScreen(), new SceneChapterScreen());
+	    disc.register(scenesTimeline, new com.lorlelin.menu.FeatureThumbnailScreen(), new SceneChapterMenu());
 	    
 	    Presentation audio = new AudioSubtitleMenu();
 	    disc.register(audio, new com.lorlelin.bluray.menu.AudioSubtitleLayout(), new AudioMenuScreen());
@@ -232,7 +232,7 @@ public abstract class MenuSetup
 	    disc.register(extras, new com.lorlelin.menu.CommentaryMenuA(), new ExtrasMenuScreen());
 	    
 	    Presentation featureBonus = new PlayMenuDeScreen();
-	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupA(), new PlayMenuScreen());
+	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupA(), new ForcedTrailersMenu());
 	    
 	    Presentation select = new KinoVersionMenu();
 	    disc.register(select, new com.lorlelin.menu.FeatureSelectMenuA(), new FeatureSelectScreen());
@@ -269,7 +269,7 @@ public abstract class MenuSetup
 	    disc.register(subtitle, new com.lorlelin.menu.NotldMenuWithSubtitles(), new SubtitleListScreen());
 
 	    Presentation scenesTimeline = new ChapterScreen();
-	    disc.register(scenesTimeline, new com.lorlelin.bluray.menu.SceneSelectLayout3(), new SceneChapterScreen());
+	    disc.register(scenesTimeline, new com.lorlelin.bluray.menu.SceneSelectLayout3(), new SceneChapterMenu());
 	    
 	    Presentation audio = new AudioSelectScreen();
 	    disc.register(audio, new com.lorlelin.menu.AudioTrackMenu(), new AudioMenuScreen());
@@ -278,7 +278,7 @@ public abstract class MenuSetup
 	    disc.register(extras, new com.lorlelin.menu.CommentaryMenuD(), new ExtrasMenuScreen());
 	    
 	    Presentation featureBonus = new ItalianPopupMenu();
-	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupD(), new PlayMenuScreen());
+	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupD(), new ForcedTrailersMenu());
 	    
 	    Presentation select = new CinemaVersionItScreen();
 	    disc.register(select, new com.lorlelin.menu.FeatureSelectMenuD(), new FeatureSelectScreen());
@@ -313,7 +313,7 @@ public abstract class MenuSetup
 	    disc.register(subtitle, new com.lorlelin.menu.NotldMenuWithSubtitlesAlt(), new SubtitleListScreen());
 
 	    Presentation scenesTimeline = new SceneSelectScreen3();
-	    disc.register(scenesTimeline, new com.lorlelin.menu.SceneSelectMenu(), new SceneChapterScreen());
+	    disc.register(scenesTimeline, new com.lorlelin.menu.SceneSelectMenu(), new SceneChapterMenu());
 	    
 	    Presentation audio = new AudioMenu();
 	    disc.register(audio, new com.lorlelin.menu.AudioTrackMenuAlt(), new AudioMenuScreen());
@@ -322,7 +322,7 @@ public abstract class MenuSetup
 	    disc.register(extras, new com.lorlelin.menu.CommentaryMenuE(), new ExtrasMenuScreen());
 	    
 	    Presentation featureBonus = new SpanishPopupMenu();
-	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupE(), new PlayMenuScreen());
+	    disc.register(featureBonus, new com.lorlelin.menu.PlayMoviePopupE(), new ForcedTrailersMenu());
 	    
 	    Presentation select = new CinemaVersionEsScreen();
 	    disc.register(select, new com.lorlelin.menu.FeatureSelectMenuE(), new FeatureSelectScreen());

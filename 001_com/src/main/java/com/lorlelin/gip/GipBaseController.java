@@ -1,6 +1,6 @@
 package com.lorlelin.gip;
 
-import player.common.Log;
+import framework.core.Log;
 import player.common.Platform;
 import player.common.Utils;
 import player.input.KeyCodes;

@@ -3,7 +3,7 @@ package com.lorlelin.core;
 import framework.menu.MenuRegistry;
 import ui.toolkit.Page;
 
-import com.lorlelin.common.ActionDispatcher;
+import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.menu.screens.AudioMenu;
 import com.lorlelin.menu.screens.ExtrasMenu;
 import com.lorlelin.menu.screens.PlainMenu;

@@ -1,7 +1,7 @@
 package com.lorlelin.featuremenu;
 
-import com.lorlelin.core.ActionDispatcher;
-import com.lorlelin.core.DiscSettings;
+import com.lorlelin.disc.ActionDispatcher;
+import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.menu.BaseMenuController2;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.ui.effects.Fader;

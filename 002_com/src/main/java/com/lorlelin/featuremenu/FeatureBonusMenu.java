@@ -10,11 +10,11 @@ import engine.ui.controls.FocusManager;
 import engine.ui.controls.Graphic;
 import engine.ui.controls.animated.AnimatedContainer;
 import engine.ui.transition.TransitionHelper;
-import engine.util.Log;
+import framework.core.Log;
 
-import com.lorlelin.core.ActionDispatcher;
-import com.lorlelin.core.DiscSettings;
-import com.lorlelin.core.EventCodes;
+import com.lorlelin.disc.ActionDispatcher;
+import com.lorlelin.disc.DiscSettings;
+import com.lorlelin.disc.EventCodes;
 import com.lorlelin.core.UserEvent;
 import com.lorlelin.events.MenuCommandEvent;
 import com.lorlelin.events.ResumeMenuEvent;

@@ -1,7 +1,7 @@
 package com.lorlelin.featuremenu;
 
-import com.lorlelin.core.ActionDispatcher;
-import com.lorlelin.core.DiscSettings;
+import com.lorlelin.disc.ActionDispatcher;
+import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.menu.BaseMenuController;
 import com.lorlelin.playback.DiscStatus;
 import com.lorlelin.connection.ConnectionManager;

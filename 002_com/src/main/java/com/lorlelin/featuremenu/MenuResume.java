@@ -1,9 +1,9 @@
 package com.lorlelin.featuremenu;
 
-import framework.common.Config;
+import framework.core.Config;
 import framework.ui.PresentationManager;
 
-import com.lorlelin.core.DiscSettings;
+import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.core.stereo.Manager3D;
 import com.lorlelin.controller.menu.ResumableMenuController;
 import com.lorlelin.events.ResumeMenuEvent;

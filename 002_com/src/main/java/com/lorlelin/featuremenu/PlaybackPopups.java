@@ -1,15 +1,15 @@
 package com.lorlelin.featuremenu;
 
-import framework.common.Config;
-import framework.common.Log;
+import framework.core.Config;
+import framework.core.Log;
 import ui.toolkit.Presentation;
 import framework.ui.PresentationManager;
 import framework.ui.controls.RenderManager;
 import framework.ui.sound.SoundManager;
 
-import com.lorlelin.core.ActionDispatcher;
-import com.lorlelin.core.DiscSettings;
-import com.lorlelin.core.EventCodes;
+import com.lorlelin.disc.ActionDispatcher;
+import com.lorlelin.disc.DiscSettings;
+import com.lorlelin.disc.EventCodes;
 import com.lorlelin.core.PopupEvent;
 import com.lorlelin.controller.menu.PlaybackMenuController;
 import framework.playback.navigation.FlowManager;

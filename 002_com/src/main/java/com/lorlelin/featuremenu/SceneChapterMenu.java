@@ -7,7 +7,7 @@ import framework.ui.controls.list.ListContainer;
 import com.lorlelin.events.ChapterJumpEvent;
 import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.playback.DiscStatus;
-import com.lorlelin.core.ActionDispatcher;
+import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.connection.ConnectionManager;
 import framework.playback.navigation.FlowManager;
 import framework.playback.navigation.PlaylistManager;

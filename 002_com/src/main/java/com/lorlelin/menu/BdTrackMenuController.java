@@ -9,9 +9,9 @@ import framework.ui.controls.Control;
 import framework.ui.controls.Drawer;
 import framework.ui.controls.Timer;
 
-import com.lorlelin.actions.ActionManager;
-import com.lorlelin.events.ActionDispatcher;
-import com.lorlelin.events.EventCodes;
+import com.lorlelin.manager.ActionManager;
+import com.lorlelin.disc.ActionDispatcher;
+import com.lorlelin.disc.EventCodes;
 import com.lorlelin.h.cards.BDTrackCard;
 import com.lorlelin.network.ConnectionManager;
 

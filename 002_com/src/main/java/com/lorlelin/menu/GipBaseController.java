@@ -8,8 +8,8 @@ import framework.ui.controls.Container;
 import framework.ui.controls.Control;
 import framework.ui.controls.Drawer;
 import framework.ui.controls.Timer;
-import framework.util.Config;
-import framework.util.Log;
+import framework.core.Config;
+import framework.core.Log;
 import framework.util.Util;
 
 import com.lorlelin.h.cards.FeatureController;

@@ -6,7 +6,7 @@ import framework.ui.controls.AnimatedControl;
 import framework.ui.controls.Control;
 import framework.ui.controls.Positionable;
 
-import com.lorlelin.events.EventCodes;
+import com.lorlelin.disc.EventCodes;
 
 /**
  * Overrides loader_onLoad and loader_onResourceProgressUpdated without calling super, so the base

@@ -7,7 +7,7 @@ import framework.ui.controls.Control;
 import framework.ui.controls.Positionable;
 import framework.util.Util;
 
-import com.lorlelin.events.EventCodes;
+import com.lorlelin.disc.EventCodes;
 
 /**
  * Like GipLoaderMenu, but advances when the animation ends, first waiting for loading to finish.

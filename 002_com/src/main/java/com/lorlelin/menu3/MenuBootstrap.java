@@ -1,6 +1,6 @@
 package com.lorlelin.menu3;
 
-import framework.locale.Language;
+import framework.i18n.Language;
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.h.cards.AssetLoaderState;
 import com.lorlelin.h.cards.GalleryCard;

@@ -4,7 +4,7 @@ import playback.FlowRuntime;
 import framework.playback.states.FlowManager;
 import framework.playback.states.FlowState;
 
-import framework.locale.Language;
+import framework.i18n.Language;
 
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.h.cards.BDTrackCard;

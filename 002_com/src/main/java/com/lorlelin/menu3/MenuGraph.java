@@ -3,9 +3,9 @@ package com.lorlelin.menu3;
 import playback.FlowRuntime;
 import playback.flow.FlowManager;
 import playback.flow.FlowState;
-import i18n.Language;
+import framework.i18n.Language;
 
-import com.lorlelin.settings.DiscSettings;
+import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.h.cards.AssetLoaderState;
 import com.lorlelin.h.cards.BDTrackCard;
 import com.lorlelin.menu3.cards.BdLogoCard;

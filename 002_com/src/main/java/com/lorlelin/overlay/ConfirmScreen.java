@@ -5,7 +5,7 @@ import com.lorlelin.disc.EventCodes;
 import framework.fonts.FontManager;
 import screen.Screen;
 import framework.i18n.Language;
-import framework.platform.Config;
+import framework.core.Config;
 import framework.ui.Scene;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;

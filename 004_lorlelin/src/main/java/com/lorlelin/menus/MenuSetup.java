@@ -4,30 +4,26 @@ import engine.ui.MenuManager;
 import framework.menu.MenuScreen;
 
 import com.lorlelin.core.DiscSettings;
-import com.lorlelin.menus.menu.ActionMenuEnglish;
-import com.lorlelin.menus.menu.ActionMenuFrench;
-import com.lorlelin.menus.menu.ActionMenuGerman;
-import com.lorlelin.menus.menu.ActionMenuItalian;
-import com.lorlelin.menus.menu.ActionMenuSpanish;
+import com.lorlelin.menu.PlayMoviePopupB;
+import com.lorlelin.menu.PlayMoviePopupC;
+import com.lorlelin.menu.PlayMoviePopupA;
+import com.lorlelin.menu.PlayMoviePopupD;
+import com.lorlelin.menu.PlayMoviePopupE;
 import com.lorlelin.menu.AudioListMenu;
 import com.lorlelin.menu.AudioListScreenOne;
 import com.lorlelin.menu.AudioListScreenThree;
 import com.lorlelin.menu.AudioListScreenTwo;
-import com.lorlelin.menus.menu.AudioMenuEnglish;
-import com.lorlelin.menus.menu.AudioMenuFrench;
-import com.lorlelin.menus.menu.AudioMenuGerman;
-import com.lorlelin.menus.menu.AudioMenuItalian;
-import com.lorlelin.menus.menu.AudioMenuSpanish;
+import com.lorlelin.bluray.menu.SceneSelectLayout;
+import com.lorlelin.bluray.menu.SceneSelectLayout2;
+import com.lorlelin.menu.FeatureThumbnailScreen;
+import com.lorlelin.bluray.menu.SceneSelectLayout3;
+import com.lorlelin.menu.SceneSelectMenu;
 import com.lorlelin.menu.ConsumerChoiceDisableMenu;
 import com.lorlelin.menu.ConsumerChoiceDisableMenuAlt;
 import com.lorlelin.menu.ConsumerChoiceDisableMenuFourth;
 import com.lorlelin.menu.ConsumerChoiceDisableMenuSecond;
 import com.lorlelin.menu.ConsumerChoiceDisableMenuThird;
 import com.lorlelin.menus.menu.MainMenuEnglish;
-import com.lorlelin.menus.menu.MainMenuFrench;
-import com.lorlelin.menus.menu.MainMenuGerman;
-import com.lorlelin.menus.menu.MainMenuItalian;
-import com.lorlelin.menus.menu.MainMenuSpanish;
 import com.lorlelin.menu.SelectFeatureScreenFive;
 import com.lorlelin.menu.SelectFeatureScreenFour;
 import com.lorlelin.menu.SelectFeatureScreenOne;
@@ -40,19 +36,18 @@ import com.lorlelin.menu.SlideshowNavMenuD;
 import com.lorlelin.menu.SubtitleListMenuA;
 import com.lorlelin.menu.SubtitleListMenuB;
 import com.lorlelin.menu.SubtitleListMenuC;
-import com.lorlelin.menus.menu.SubtitleMenuGerman;
 import com.lorlelin.menu.VtldAudioSubtitleMenu;
 import com.lorlelin.menu.VtldSubtitleMenu;
 import com.lorlelin.menu.VtldSubtitleMenuAlt;
-import com.lorlelin.menus.handlers.AudioMenuHandler;
+import com.lorlelin.featuremenu.SceneChapterMenu;
 import com.lorlelin.menus.handlers.FeatureSelectionHandler;
 import com.lorlelin.menus.handlers.FirstTierMenuHandler;
-import com.lorlelin.menus.handlers.MenuActionHandler;
+import com.lorlelin.featuremenu.ForcedTrailersMenu;
 import com.lorlelin.menus.handlers.SceneMenuHandler;
 import com.lorlelin.menus.handlers.SlideshowMenuHandler;
 import com.lorlelin.menus.handlers.SubtitleMenuHandler;
-import com.lorlelin.menus.handlers.TrackMenuHandler;
-import com.lorlelin.menus.subtitles.ActionScreenGerman;
+import com.lorlelin.bluray.screen.ConsumerChoiceScreen;
+import com.lorlelin.subtitles.PlayMenuDeScreen;
 import com.lorlelin.subtitles.AudioSelectionPanel;
 import com.lorlelin.subtitles.AudioSubtitleMenu;
 import com.lorlelin.subtitles.AudioSubtitleMenu2;
@@ -66,8 +61,8 @@ import com.lorlelin.subtitles.InizioMenuScreen;
 import com.lorlelin.menus.subtitles.MainMenuScreen;
 import com.lorlelin.subtitles.MainMenuScreen2;
 import com.lorlelin.subtitles.MainMenuScreen3;
-import com.lorlelin.menus.subtitles.MainMenuScreen4;
-import com.lorlelin.menus.subtitles.MainMenuScreen5;
+import com.lorlelin.menu.pages.FirstTierPageFrench;
+import com.lorlelin.menu.pages.FirstTierPageItalian;
 import com.lorlelin.subtitles.PlayMenuScreen;
 import com.lorlelin.subtitles.SceneGallery;
 import com.lorlelin.subtitles.SceneGalleryScreen;
@@ -86,11 +81,11 @@ import com.lorlelin.subtitles.SubtitleMenu;
 import com.lorlelin.subtitles.SubtitleMenu2;
 import com.lorlelin.menus.subtitles.SubtitleMenuEnglish;
 import com.lorlelin.subtitles.SubtitleMenuScreen;
-import com.lorlelin.menus.subtitles.TrackMenuEnglish;
-import com.lorlelin.menus.subtitles.TrackMenuFrench;
-import com.lorlelin.menus.subtitles.TrackMenuGerman;
-import com.lorlelin.menus.subtitles.TrackMenuItalian;
-import com.lorlelin.menus.subtitles.TrackMenuSpanish;
+import com.lorlelin.subtitles.BdtMenuScreen1;
+import com.lorlelin.subtitles.BdtMenuScreen2;
+import com.lorlelin.subtitles.BdtMenuScreen;
+import com.lorlelin.subtitles.BdtMenuScreen3;
+import com.lorlelin.subtitles.BdtMenuScreen4;
 import com.lorlelin.subtitles.VerMenuScreen;
 
 /**
@@ -148,19 +143,19 @@ public abstract class MenuSetup {
 		p.addMenu(subtitleMenu, new SubtitleListMenuB(), new SceneMenuHandler());
 		
 		MenuScreen sceneMenu = new ScenesScreen();
-		p.addMenu(sceneMenu, new AudioMenuEnglish(), new AudioMenuHandler());
+		p.addMenu(sceneMenu, new SceneSelectLayout(), new SceneChapterMenu());
 		
 		MenuScreen audioMenu = new AudioTrackScreen();
 		p.addMenu(audioMenu, new VtldAudioSubtitleMenu(), new SlideshowMenuHandler());
 		
 		MenuScreen forcedTrailersMenu = new PlayMenuScreen();
-		p.addMenu(forcedTrailersMenu, new ActionMenuEnglish(), new MenuActionHandler());	
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupB(), new ForcedTrailersMenu());	
 		
 		MenuScreen featureSelectionCard = new FeatureSelectPageB();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenTwo(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new TrackMenuEnglish();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuAlt(), new TrackMenuHandler());
+		MenuScreen bonusDataTrackMenu = new BdtMenuScreen1();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuAlt(), new ConsumerChoiceScreen());
 		
 		MenuScreen slideshowMenu = new SlideNavigationMenu();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuA(), new SubtitleMenuHandler());
@@ -179,25 +174,25 @@ public abstract class MenuSetup {
 	 */
 	private static void buildFrenchMenus(MenuManager p) {
 		MenuScreen firstTier = new MainMenuScreen3();
-		p.addMenu(firstTier, new MainMenuFrench(), new FirstTierMenuHandler());
+		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
 		MenuScreen subtitleMenu = new SubtitleMenu();		
 		p.addMenu(subtitleMenu, new SubtitleListMenuC(), new SceneMenuHandler());
 		
 		MenuScreen sceneMenu = new SceneSelectScreen();
-		p.addMenu(sceneMenu, new AudioMenuFrench(), new AudioMenuHandler());
+		p.addMenu(sceneMenu, new SceneSelectLayout2(), new SceneChapterMenu());
 		
 		MenuScreen audioMenu = new AudioSubtitleMenu2();
 		p.addMenu(audioMenu, new AudioListScreenOne(), new SlideshowMenuHandler());
 		
 		MenuScreen forcedTrailersMenu = new EnvoiMenuScreen();
-		p.addMenu(forcedTrailersMenu, new ActionMenuFrench(), new MenuActionHandler());	
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupC(), new ForcedTrailersMenu());	
 		
 		MenuScreen featureSelectionCard = new SelectFeatureListA();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenThree(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new TrackMenuFrench();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuSecond(), new TrackMenuHandler());
+		MenuScreen bonusDataTrackMenu = new BdtMenuScreen2();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuSecond(), new ConsumerChoiceScreen());
 		
 		MenuScreen slideshowMenu = new SlideNavigationMenuB();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuB(), new SubtitleMenuHandler());
@@ -215,28 +210,28 @@ public abstract class MenuSetup {
 	 */
 	private static void buildGermanMenus(MenuManager p) {
 		MenuScreen firstTier = new MainMenuScreen();
-		p.addMenu(firstTier, new MainMenuGerman(), new FirstTierMenuHandler());
+		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
 		MenuScreen subtitleMenu = new SubtitleLanguageMenu();
 		p.addMenu(subtitleMenu, new SubtitleListMenuA(), new SceneMenuHandler());
 		
 		MenuScreen sceneMenu = new SceneGalleryScreen();
-		p.addMenu(sceneMenu, new AudioMenuGerman(), new AudioMenuHandler());
+		p.addMenu(sceneMenu, new FeatureThumbnailScreen(), new SceneChapterMenu());
 		
 		MenuScreen audioMenu = new AudioSubtitleMenu();
 		p.addMenu(audioMenu, new AudioListMenu(), new SlideshowMenuHandler());
 		
-		MenuScreen forcedTrailersMenu = new ActionScreenGerman();
-		p.addMenu(forcedTrailersMenu, new ActionMenuGerman(), new MenuActionHandler());
+		MenuScreen forcedTrailersMenu = new PlayMenuDeScreen();
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupA(), new ForcedTrailersMenu());
 		
 		MenuScreen featureSelectionCard = new FeatureSelectPageA();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenOne(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new TrackMenuGerman();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenu(), new TrackMenuHandler());
+		MenuScreen bonusDataTrackMenu = new BdtMenuScreen();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenu(), new ConsumerChoiceScreen());
 		
 		MenuScreen slideshowMenu = new SlideNavScreen();
-		p.addMenu(slideshowMenu, new SubtitleMenuGerman(), new SubtitleMenuHandler());
+		p.addMenu(slideshowMenu, new SlideshowNavMenuA(), new SubtitleMenuHandler());
 		
 		// Set parent menus
 		subtitleMenu.setParent(firstTier);
@@ -250,26 +245,26 @@ public abstract class MenuSetup {
 	 * Italian set, with the same roles, handlers and parent links as the other builders.
 	 */
 	private static void buildItalianMenus(MenuManager p) {
-		MenuScreen firstTier = new MainMenuScreen4();
-		p.addMenu(firstTier, new MainMenuItalian(), new FirstTierMenuHandler());
+		MenuScreen firstTier = new FirstTierPageFrench();
+		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
 		MenuScreen subtitleMenu = new SubtitleMenuScreen();
 		p.addMenu(subtitleMenu, new VtldSubtitleMenu(), new SceneMenuHandler());
 		
 		MenuScreen sceneMenu = new ChapterScenesScreen();
-		p.addMenu(sceneMenu, new AudioMenuItalian(), new AudioMenuHandler());
+		p.addMenu(sceneMenu, new SceneSelectLayout3(), new SceneChapterMenu());
 		
 		MenuScreen audioMenu = new AudioSelectionPanel();
 		p.addMenu(audioMenu, new AudioListScreenTwo(), new SlideshowMenuHandler());
 		
 		MenuScreen forcedTrailersMenu = new InizioMenuScreen();
-		p.addMenu(forcedTrailersMenu, new ActionMenuItalian(), new MenuActionHandler());
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupD(), new ForcedTrailersMenu());
 		
 		MenuScreen featureSelectionCard = new SelectFeatureListB();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenFour(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new TrackMenuItalian();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuThird(), new TrackMenuHandler());
+		MenuScreen bonusDataTrackMenu = new BdtMenuScreen3();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuThird(), new ConsumerChoiceScreen());
 		
 		MenuScreen slideshowMenu = new SlideNavigationMenuC();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuC(), new SubtitleMenuHandler());
@@ -286,26 +281,26 @@ public abstract class MenuSetup {
 	 * Spanish set, with the same roles, handlers and parent links as the other builders.
 	 */
 	private static void buildSpanishMenus(MenuManager p) {
-		MenuScreen firstTier = new MainMenuScreen5();
-		p.addMenu(firstTier, new MainMenuSpanish(), new FirstTierMenuHandler());
+		MenuScreen firstTier = new FirstTierPageItalian();
+		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
 		MenuScreen subtitleMenu = new SubtitleMenu2();
 		p.addMenu(subtitleMenu, new VtldSubtitleMenuAlt(), new SceneMenuHandler());
 		
 		MenuScreen sceneMenu = new SceneGallery();
-		p.addMenu(sceneMenu, new AudioMenuSpanish(), new AudioMenuHandler());
+		p.addMenu(sceneMenu, new SceneSelectMenu(), new SceneChapterMenu());
 		
 		MenuScreen audioMenu = new AudioTrackPage();
 		p.addMenu(audioMenu, new AudioListScreenThree(), new SlideshowMenuHandler());
 		
 		MenuScreen forcedTrailersMenu = new VerMenuScreen();
-		p.addMenu(forcedTrailersMenu, new ActionMenuSpanish(), new MenuActionHandler());
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupE(), new ForcedTrailersMenu());
 		
 		MenuScreen featureSelectionCard = new SelectFeatureListC();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenFive(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new TrackMenuSpanish();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuFourth(), new TrackMenuHandler());
+		MenuScreen bonusDataTrackMenu = new BdtMenuScreen4();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuFourth(), new ConsumerChoiceScreen());
 		
 		MenuScreen slideshowMenu = new SlideNavigationMenuD();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuD(), new SubtitleMenuHandler());

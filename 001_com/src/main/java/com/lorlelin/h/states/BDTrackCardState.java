@@ -5,7 +5,7 @@ import com.lorlelin.playback.PlayerProfiles;
 import com.lorlelin.network.ConnectionManager;
 import com.lorlelin.network.NetworkStatus;
 import com.lorlelin.state.BaseState;
-import player.common.Log;
+import framework.core.Log;
 import player.common.Platform;
 import player.registers.PlaybackManager;
 import player.registers.event.SimulatorPlayerInstance;

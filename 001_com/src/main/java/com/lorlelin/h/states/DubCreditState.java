@@ -9,7 +9,7 @@ import com.lorlelin.state.BaseState;
 import feature.FeatureRegistry;
 import feature.FeatureUtil;
 import feature.model.Feature;
-import player.common.Log;
+import framework.core.Log;
 import player.common.Platform;
 import player.common.media.PlaylistBin;
 import player.common.media.SubtitleTrack;

@@ -1,6 +1,6 @@
 package com.lorlelin.h.states;
 
-import player.core.Log;
+import framework.core.Log;
 import player.language.Constants;
 import player.analytics.Analytics;
 import com.lorlelin.playback.AnalyticsEvents;

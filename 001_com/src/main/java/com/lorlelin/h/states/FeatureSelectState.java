@@ -3,7 +3,7 @@ package com.lorlelin.h.states;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.threed.Player3D;
 import com.lorlelin.state.BaseState;
-import player.common.Log;
+import framework.core.Log;
 import player.common.Platform;
 import player.registers.PlaybackManager;
 import player.registers.event.SimulatorPlayerInstance;

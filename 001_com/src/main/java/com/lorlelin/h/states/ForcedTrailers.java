@@ -1,6 +1,6 @@
 package com.lorlelin.h.states;
 
-import player.core.Log;
+import framework.core.Log;
 import player.core.Platform;
 import player.core.disc.AudioStream;
 import player.core.disc.DiscPlaylist;

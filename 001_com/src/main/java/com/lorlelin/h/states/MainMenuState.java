@@ -1,6 +1,6 @@
 package com.lorlelin.h.states;
 
-import core.base.Log;
+import framework.core.Log;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.stereo.Player3D;

@@ -1,6 +1,6 @@
 package com.lorlelin.h.states;
 
-import core.base.Log;
+import framework.core.Log;
 import core.base.stream.SubtitleTrack;
 import core.base.stream.AudioStream;
 import core.base.stream.Track;

@@ -2,7 +2,7 @@ package com.lorlelin.h.states;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.state.BaseState;
-import framework.base.Log;
+import framework.core.Log;
 import player.registers.PlayerContext;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;

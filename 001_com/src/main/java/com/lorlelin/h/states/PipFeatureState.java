@@ -4,7 +4,7 @@ import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.disc.video.Player3D;
 import com.lorlelin.session.store.PlayerControl;
-import framework.base.Log;
+import framework.core.Log;
 import framework.base.Platform;
 import framework.base.stream.Track;
 import framework.common.Constants;

@@ -1,6 +1,6 @@
 package com.lorlelin.h.states;
 
-import player.core.Log;
+import framework.core.Log;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.state.BaseState;
 import player.registers.PlayerContext;

@@ -1,6 +1,6 @@
 package com.lorlelin.h.states;
 
-import player.core.Log;
+import framework.core.Log;
 import player.core.Platform;
 import player.core.streams.AudioStream;
 import player.core.streams.SubtitleTrack;

@@ -1,6 +1,6 @@
 package com.lorlelin.h.states;
 
-import player.core.Log;
+import framework.core.Log;
 import com.lorlelin.state.BaseState;
 import player.registers.playlist.Playlist;
 import player.registers.playlist.PlaylistManager;

@@ -7,7 +7,7 @@ import com.lorlelin.session.store.PlayerControl;
 import com.lorlelin.state.BaseState;
 import com.lorlelin.state.StateManager;
 import framework.analytics.Analytics;
-import framework.base.Log;
+import framework.core.Log;
 import framework.base.stream.AudioStream;
 import framework.base.stream.SubtitleTrack;
 import player.registers.PlaybackManager;

@@ -6,7 +6,7 @@ import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.threed.Player3D;
 import com.lorlelin.state.BaseState;
 import player.analytics.Analytics;
-import player.common.Log;
+import framework.core.Log;
 import player.common.media.AudioStream;
 import player.common.media.SubtitleTrack;
 import player.common.media.Track;

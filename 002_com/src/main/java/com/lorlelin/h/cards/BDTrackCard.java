@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Properties;
-import com.lorlelin.actions.ActionManager;
+import com.lorlelin.manager.ActionManager;
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.disc.DiscSupport;
 import com.lorlelin.menu3.CardState;

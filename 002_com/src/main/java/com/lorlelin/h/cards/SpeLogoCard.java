@@ -3,7 +3,7 @@ package com.lorlelin.h.cards;
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.disc.stereo.Manager3D;
 import com.lorlelin.menu3.CardState;
-import framework.locale.Language;
+import framework.i18n.Language;
 import framework.media.playlist.Playlist;
 import framework.media.playlist.PlaylistManager;
 

@@ -1,6 +1,6 @@
 package com.lorlelin.menu.screens;
 
-import com.lorlelin.common.ActionDispatcher;
+import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.featuremenu.FeatureBonusMenu;
 
 /**

@@ -1,7 +1,7 @@
 package com.lorlelin.g.menu;
 
 import com.lorlelin.common.menus.FirstTierMenuBase;
-import com.lorlelin.playback.DiscSettings;
+import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.playback.FeatureLauncher;
 import com.lorlelin.playback.StreamSelector;
 

@@ -1,0 +1,58 @@
+package com.lorlelin.menu.layouts;
+
+import framework.ui.layout.LayoutAdjuster;
+import ui.toolkit.widgets.Button;
+import framework.ui.component.Graphic;
+import framework.ui.widgets.lists.ScrollingList;
+
+// Places the title, scene list, arrows and button of the prologue screen.
+public class ExtrasLayoutEnglish extends LayoutAdjuster {	
+	/**
+	 * Every component is fetched by name and left alone when missing. One stored under the name
+	 * with a different type throws ClassCastException.
+	 */
+	@Override
+	public void adjustLayout() {
+		presentation.setBackgroundImage("W:\\UHD\\Northwind\\Lawrence_of_Arabia\\Menus\\Video\\bg_v2.png");
+		presentation.setLayoutMode(2);
+		
+		Graphic theTitleText=(Graphic) presentation.findComponent("title");
+		if (theTitleText!= null) {
+			theTitleText.setAutoScale(false);
+			theTitleText.setAlignment(10);
+			theTitleText.setLocation(1404, 46);
+		}
+		
+		ScrollingList theFeatureList=(ScrollingList) presentation.findComponent("sflist");
+		if (theFeatureList!= null) {
+			// This sits inside the list check, so without the list the scene button keeps its
+			// position.
+			Button theScene = (Button) presentation.findComponent("SF_Archived_Prologue");
+			if(theScene!=null){
+				theScene.setLocation(16, 0);
+			}
+			
+			theFeatureList.setFloating(true);
+			theFeatureList.setAlignment(5);
+			theFeatureList.setLocation(1374, 162);
+		}
+		
+		Graphic theUpArrow=(Graphic) presentation.findComponent("upArrow");
+		if (theUpArrow!= null) {			
+		    theUpArrow.setAlignment(2);
+		    theUpArrow.setLocation(1600, 126);
+		}
+		
+		Graphic theDownArrow=(Graphic) presentation.findComponent("downArrow");
+		if (theDownArrow!= null) {			
+		    theDownArrow.setAlignment(2);
+		    theDownArrow.setLocation(1600, 954);
+		}
+		
+		Button theButn=(Button) presentation.findComponent("tcButton");
+		if (theButn!= null) {			
+		    theButn.setAlignment(5);
+		    theButn.setLocation(1404, 984);
+		}
+	}
+}

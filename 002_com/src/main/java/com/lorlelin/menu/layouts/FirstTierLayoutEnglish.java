@@ -1,0 +1,282 @@
+package com.lorlelin.menu.layouts;
+
+import framework.ui.layout.LayoutAdjuster;
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import framework.ui.component.Graphic;
+import framework.ui.widgets.lists.ScrollingList;
+
+// Places the menu bars, popups and feature list of the main menu screen.
+public class FirstTierLayoutEnglish extends LayoutAdjuster {	
+	/**
+	 * Lays out the children of each container before the container itself. Any name that
+	 * findComponent does not return is skipped, and a component of another type under a name
+	 * throws ClassCastException.
+	 */
+	@Override
+	public void adjustLayout() {
+		presentation.setFloating(false);
+		presentation.setBackgroundImage("W:\\UHD\\Northwind\\Lawrence_of_Arabia\\Menus\\Video\\bg_v2.png");
+		presentation.setLayoutMode(2);
+		
+		Container theMainMenuContainer=(Container) presentation.findComponent("MainMenuContainer");
+		if (theMainMenuContainer!= null) {
+			// Lookups go through the presentation, not the container, but only run once the
+			// container is found.
+			Button thePlayButn = (Button) presentation.findComponent("tm_PlayButton");
+			if(thePlayButn != null) {
+				thePlayButn.setAlignment(5);
+				thePlayButn.setLocation(82, 7);
+			}
+			
+			// No alignment is set here, only a location, so the button's existing alignment stays.
+			Button theSetupButn=(Button) presentation.findComponent("tm_SetupButton");
+			if(theSetupButn != null)
+				theSetupButn.setLocation(352, 24);
+			
+			Button theSceneButn=(Button) presentation.findComponent("tm_scenes");
+			if(theSceneButn != null) {
+				theSceneButn.setAlignment(5);
+				theSceneButn.setLocation(670, 24);
+			}
+			
+			// Top-menu buttons sit at x 82, 352, 670 and 994, gaps of 270, 318 and 324.
+			Button theExtraButn=(Button) presentation.findComponent("tm_ExtrasButton");
+			if(theExtraButn != null) {
+				theExtraButn.setAlignment(5);
+				theExtraButn.setLocation(994, 24);
+			}
+			
+			// The selector begins at x 82, the play button's x.
+			Graphic theMenuSelector=(Graphic) presentation.findComponent("MainMenuContainer_selector");
+			if(theMenuSelector!=null){
+				theMenuSelector.setAutoScale(false);
+				theMenuSelector.setAlignment(1);
+				theMenuSelector.setLocation(82, 74);
+			}		
+			
+			theMainMenuContainer.setLayoutMode(0);
+			// y 920 is the row shared with the popup, credits and added-value containers.
+			theMainMenuContainer.setLocation(98, 920);
+		}		
+		
+		Container thePopupContainer=(Container) presentation.findComponent("PopupContainer");
+		if(thePopupContainer!=null){
+			Button theCloseButn=(Button) presentation.findComponent("fpu_Close");
+			if(theCloseButn != null) {
+				theCloseButn.setAlignment(5);
+				theCloseButn.setLocation(180, 29);
+			}
+			
+			Button theTopMenuButn=(Button) presentation.findComponent("fpu_TopMenuButton");
+			if(theTopMenuButn != null) {
+				theTopMenuButn.setAlignment(5);
+				theTopMenuButn.setLocation(308, 24);
+			}
+			
+			Button theSetupButn=(Button) presentation.findComponent("fpu_SetupButton");
+			if(theSetupButn != null) {
+				theSetupButn.setAlignment(5);
+				theSetupButn.setLocation(618, 24);
+			}
+			
+			Button theSceneButn=(Button) presentation.findComponent("fpu_Scenes");
+			if(theSceneButn != null) {
+				theSceneButn.setAlignment(5);
+				theSceneButn.setLocation(878, 24);
+			}
+			
+			Button theExtraButn=(Button) presentation.findComponent("fpu_ExtrasButton");
+			if(theExtraButn != null) {
+				theExtraButn.setAlignment(5);
+				theExtraButn.setLocation(1098, 24);
+			}
+			
+			// The background gets scaling and alignment but no location.
+			Graphic theBG=(Graphic) presentation.findComponent("menubg");
+			if(theBG!=null){
+				theBG.setAutoScale(false);
+				theBG.setAlignment(1);
+			}
+			
+			Graphic theSelector=(Graphic) presentation.findComponent("PopupContainer_selector");
+			if(theSelector !=null) {
+				theSelector.setAutoScale(false);
+				theSelector.setAlignment(2);
+				theSelector.setLocation(357, 74);
+			}
+						
+			thePopupContainer.setLayoutMode(0);
+			thePopupContainer.setFloating(true);
+			thePopupContainer.setLocation(0, 920);
+		}
+		
+		Container theCreditsMenuContainer=(Container) presentation.findComponent("PopupContainerCredits");
+		if(theCreditsMenuContainer != null){			
+			Button theTopMenuButn=(Button) presentation.findComponent("credit_pu_TopMenuButton");
+			if(theTopMenuButn!=null) {
+				theTopMenuButn.setAlignment(5);
+				theTopMenuButn.setLocation(210, 24);
+			}
+			
+			Button theExtraButn=(Button) presentation.findComponent("credit_pu_ExtrasButton");
+			if(theExtraButn != null) {
+				theExtraButn.setAlignment(5);
+				theExtraButn.setLocation(534, 24);
+			}
+			
+			Graphic theCreditsBG=(Graphic) presentation.findComponent("menubg_3");
+			if(theCreditsBG!=null) {
+				theCreditsBG.setAutoScale(false);
+				theCreditsBG.setAlignment(1);
+			}
+			
+			// Selector x 250 is 40 more than the top-menu button's 210, the same offset as the
+			// added-value selectors.
+			Graphic theCreditsSelector=(Graphic) presentation.findComponent("PopupContainerCredits_selector");
+			if(theCreditsSelector != null) {
+				theCreditsSelector.setAutoScale(false);
+				theCreditsSelector.setAlignment(2);
+				theCreditsSelector.setLocation(250, 74);
+			}			
+			
+			theCreditsMenuContainer.setLayoutMode(0);
+			theCreditsMenuContainer.setFloating(true);
+			theCreditsMenuContainer.setLocation(1004, 920);
+		}
+		
+		Container theAddedValue=(Container) presentation.findComponent("AddedValueContainer");
+		if(theAddedValue != null) {
+			// The close button's y 29 is five more than the y 24 used by the other buttons.
+			Button theCloseButn=(Button) presentation.findComponent("vpu_Close");
+			if(theCloseButn != null) {
+				theCloseButn.setAlignment(5);
+				theCloseButn.setLocation(250, 29);
+			}
+			
+			Button theTopMenuButn=(Button) presentation.findComponent("vpu_TopMenuButton");
+			if(theTopMenuButn != null) {
+				theTopMenuButn.setAlignment(5);
+				theTopMenuButn.setLocation(436, 24);
+			}
+			
+			Graphic theAddedValueBG=(Graphic) presentation.findComponent("menubg_1");
+			if(theAddedValueBG!=null) {
+				theAddedValueBG.setAutoScale(false);
+				theAddedValueBG.setAlignment(1);
+			}
+			
+			Graphic theSelector=(Graphic) presentation.findComponent("addedValueContainer_selector");
+			if(theSelector!=null) {
+				theSelector.setAutoScale(false);
+				theSelector.setAlignment(2);				 
+				theSelector.setLocation(476, 74);
+			}
+			
+			theAddedValue.setLayoutMode(0);
+			theAddedValue.setFloating(true);
+			theAddedValue.setLocation(530, 920);
+		}
+		
+		Container theAddedValueSDR=(Container) presentation.findComponent("AddedValueContainer_SDR");
+		if(theAddedValueSDR != null) {
+			Button theCloseButn=(Button) presentation.findComponent("vpu_Close_SDR");
+			if(theCloseButn != null) {
+				theCloseButn.setAlignment(5);
+				theCloseButn.setLocation(250, 29);
+			}
+			
+			Button theTopMenuButn=(Button) presentation.findComponent("vpu_TopMenuButton_SDR");
+			if(theTopMenuButn != null) {
+				theTopMenuButn.setAlignment(5);		
+				theTopMenuButn.setLocation(436, 24);
+			}
+			
+			Graphic theAddedValueBG=(Graphic) presentation.findComponent("menubg_4");
+			if(theAddedValueBG!=null) {
+				theAddedValueBG.setAutoScale(false);
+				theAddedValueBG.setAlignment(1);
+			}
+			
+			Graphic theSelector=(Graphic) presentation.findComponent("addedValueContainer_selector_SDR");
+			if(theSelector!=null) {
+				theSelector.setAutoScale(false);
+				theSelector.setAlignment(2);				 
+				theSelector.setLocation(476, 74);
+			}
+			
+			theAddedValueSDR.setLayoutMode(0);
+			theAddedValueSDR.setFloating(true);
+			// Shares location 530, 920 with AddedValueContainer.
+			theAddedValueSDR.setLocation(530, 920);
+		}
+		
+		Container theSelectDiscContainer=(Container) presentation.findComponent("SDContainer");
+		if(theSelectDiscContainer != null) {
+			Button theCloseButn=(Button) presentation.findComponent("sd_CloseButton");
+			if(theCloseButn!=null) {
+				theCloseButn.setAlignment(5);
+				theCloseButn.setLocation(81, 0);
+			}
+			
+			// Alignment only; the home button keeps its location.
+			Button theHomeButn=(Button) presentation.findComponent("sd_HomeButton");
+			if (theHomeButn!= null) {
+				theHomeButn.setAlignment(5);
+			}		
+			
+			theSelectDiscContainer.setLayoutMode(0);
+			theSelectDiscContainer.setFloating(true);
+			// This container sits at 500, 350 rather than on the y 920 row.
+			theSelectDiscContainer.setLocation(500, 350);
+		}
+		
+		// Found under featureBonusContainer; the list gets no alignment.
+		ScrollingList theFeatureList=(ScrollingList) presentation.findComponent("featureBonusContainer");
+		if(theFeatureList!=null){
+			// Placed only when the list is present.
+			Button theScene = (Button) presentation.findComponent("SF_Archived_Prologue");
+			if(theScene!= null){
+				theScene.setAlignment(5);
+				theScene.setLocation(67, 0);
+			}
+			
+			theFeatureList.setFloating(true);
+			theFeatureList.setLocation(1374, 162);
+		}
+		
+		Graphic theRightBar=(Graphic) presentation.findComponent("right_bar");
+		if(theRightBar != null) {						
+			theRightBar.setAlignment(1);
+			theRightBar.setLocation(1119, 0);
+		}
+		
+		Graphic theFeatureBonusTitle=(Graphic) presentation.findComponent("FeatureBonusTitle");
+		if(theFeatureBonusTitle!=null){		
+			theFeatureBonusTitle.setAutoScale(false);
+			theFeatureBonusTitle.setAlignment(10);
+			// Title x 1404 lies 30 past the list's x 1374.
+			theFeatureBonusTitle.setLocation(1404, 46);
+		}
+		
+		Graphic theUpArrow=(Graphic) presentation.findComponent("upArrow");
+		if(theUpArrow!=null) {			
+		    theUpArrow.setAlignment(2);
+		    // Arrows share x 1600, and the list's y 162 falls between their y 126 and 954.
+		    theUpArrow.setLocation(1600, 126);
+		}
+		
+		Graphic theDownArrow=(Graphic) presentation.findComponent("downArrow");
+		if (theDownArrow!= null) {			
+		    theDownArrow.setAlignment(2);
+		    theDownArrow.setLocation(1600, 954);
+		}
+		
+		// Same x 1404 as the title; y 984 is 30 more than the down arrow's 954.
+		Button theButn=(Button) presentation.findComponent("tcButton");
+		if (theButn!= null) {			
+		    theButn.setAlignment(5);
+		    theButn.setLocation(1404, 984);
+		}
+	}
+}

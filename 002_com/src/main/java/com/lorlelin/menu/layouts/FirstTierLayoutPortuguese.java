@@ -1,0 +1,322 @@
+package com.lorlelin.menu.layouts;
+
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
+import ui.menu.widgets.ImageElement;
+import framework.menu.elements.list.ListContainer;
+import framework.ui.screen.ScreenLayout;
+
+/**
+ * Standard layout: places every menu element by name, in design-resolution pixels. Each lookup is
+ * null-checked, so an element missing from the presentation is skipped and the rest still lays
+ * out. The cast runs before the check, so an element found under one of these names but of another
+ * type throws ClassCastException.
+ */
+public class FirstTierLayoutPortuguese extends ScreenLayout
+{
+	public FirstTierLayoutPortuguese()
+	{
+		super();
+	}
+
+	@Override
+	public void layoutScreen()
+	{
+		Container container;
+		ImageElement icon;
+		Button button;
+
+		/* Background */
+		presentation.setFitToScreen(false);//false == don't interpolate background to fill screen
+		// The backslashes are escaped, so the runtime string holds single backslashes in an
+		// absolute path.
+		presentation.setBackgroundImage("W:\\UHD\\SPE\\Lawrence_of_Arabia\\Menus\\Video\\bg_v2.png");
+		presentation.setZOrder(2);//in background
+		
+		/* Main Menu */
+		container = (Container)presentation.findElement("MainMenuContainer");//get the main menu container
+		// Children are found on the presentation, not in this container, yet they are positioned
+		// only when the container exists. Without it they keep whatever position they already had.
+		if(container != null)
+		{
+			button = (Button)presentation.findElement("tm_PlayButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				// Play and the top-menu buttons sit at y 7, the rest at y 24, a 17-pixel step.
+				// MenuLayoutLowered adds 2 to each of these values, and MenuLayoutExtrasTop raises
+				// the extras buttons to y 7.
+				button.setPosition(82, 7);
+			}
+			button = (Button)presentation.findElement("tm_SetupButton");
+			if(button != null)
+			{
+				button.setPosition(352, 24);
+			}
+			button = (Button)presentation.findElement("tm_scenes");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(670, 24);
+			}
+			button = (Button)presentation.findElement("tm_ExtrasButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(994, 24);
+			}
+
+			icon = (ImageElement)presentation.findElement("MainMenuContainer_selector");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);//keep the absolute position of the element
+				icon.setDrawLayer(1);
+				// x 82 matches the Play button, so the selector starts under the first button. y
+				// 74 lies below every button row.
+				icon.setPosition(82, 74);
+			}
+			
+			container.setZOrder(0);
+			container.setPosition(98, 920);
+		}
+
+		/* Popup Menu */
+		container = (Container)presentation.findElement("PopupContainer");//get the popup menu container
+		if(container != null)
+		{
+			button = (Button)presentation.findElement("fpu_Close");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(180, 29);
+			}
+			button = (Button)presentation.findElement("fpu_TopMenuButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(308, 7);
+			}
+			button = (Button)presentation.findElement("fpu_SetupButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(618, 24);
+			}
+			button = (Button)presentation.findElement("fpu_Scenes");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(878, 24);
+			}
+			button = (Button)presentation.findElement("fpu_ExtrasButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(1098, 24);
+			}
+			icon = (ImageElement)presentation.findElement("menubg");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				// Popup layering is backdrop on layer 1, selector on 2 and buttons on 5, so the
+				// selector draws above the backdrop and below the buttons.
+				icon.setDrawLayer(1);
+			}
+
+			icon = (ImageElement)presentation.findElement("PopupContainer_selector");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				icon.setDrawLayer(2);
+				icon.setPosition(357, 74);
+			}
+			
+			container.setZOrder(0);
+			container.setFitToScreen(true);
+			container.setPosition(0, 920);
+		}
+		
+		/* Popup Menu Credits*/
+		container = (Container)presentation.findElement("PopupContainerCredits");//get the popup menu container
+		if(container != null)
+		{
+			button = (Button)presentation.findElement("credit_pu_TopMenuButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(210, 7);
+			}
+			button = (Button)presentation.findElement("credit_pu_ExtrasButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(534, 24);
+			}
+
+			icon = (ImageElement)presentation.findElement("menubg_3");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				icon.setDrawLayer(1);
+			}
+
+			icon = (ImageElement)presentation.findElement("PopupContainerCredits_selector");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				icon.setDrawLayer(2);
+				icon.setPosition(250, 74);
+			}
+			
+			container.setZOrder(0);
+			container.setFitToScreen(true);
+			container.setPosition(1004, 920);
+		}
+		
+		/* Added Value Menu (HDR)*/
+		container = (Container)presentation.findElement("AddedValueContainer");//get the popup menu container
+		if(container != null)
+		{
+			button = (Button)presentation.findElement("vpu_Close");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(250, 29);
+			}
+			button = (Button)presentation.findElement("vpu_TopMenuButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(436, 7);
+			}
+			icon = (ImageElement)presentation.findElement("menubg_1");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				icon.setDrawLayer(1);
+			}
+			icon = (ImageElement)presentation.findElement("addedValueContainer_selector");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				icon.setDrawLayer(2);
+				icon.setPosition(476, 74);
+			}
+			container.setZOrder(0);
+			container.setFitToScreen(true);
+			container.setPosition(530, 920);
+		}
+		
+		/* Added Value Menu (SDR)*/
+		container = (Container)presentation.findElement("AddedValueContainer_SDR");//get the popup menu container
+		// This block copies the HDR block coordinate for coordinate, including the container at
+		// (530, 920). Change both together.
+		if(container != null)
+		{
+			button = (Button)presentation.findElement("vpu_Close_SDR");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(250, 29);
+			}
+			button = (Button)presentation.findElement("vpu_TopMenuButton_SDR");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(436, 7);
+			}
+			icon = (ImageElement)presentation.findElement("menubg_4");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				icon.setDrawLayer(1);
+			}
+			icon = (ImageElement)presentation.findElement("addedValueContainer_selector_SDR");
+			if(icon != null)
+			{
+				icon.setRelativePositioning(false);
+				icon.setDrawLayer(2);
+				icon.setPosition(476, 74);
+			}
+			container.setZOrder(0);
+			container.setFitToScreen(true);
+			container.setPosition(530, 920);
+		}
+		
+		/* Scene Descriptions */
+		container = (Container)presentation.findElement("SDContainer");//get the scene description container
+		if(container != null)
+		{
+			//set the location of elements relative to the container here
+			button = (Button)presentation.findElement("sd_CloseButton");
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+				button.setPosition(81, 0);
+			}
+			button = (Button)presentation.findElement("sd_HomeButton");
+			// Only the layer is set, so the home button keeps its existing position.
+			if(button != null)
+			{
+				button.setDrawLayer(5);
+			}
+			
+			container.setZOrder(0);
+			container.setFitToScreen(true);
+			container.setPosition(500, 350);
+		}
+		
+		/* Feature Bonus Menu */
+		ListContainer fbContainer = (ListContainer)presentation.findElement("featureBonusContainer");	// get the list item container
+		if (fbContainer != null) 
+			{
+				// setup the list container elements here (if they're not drawn in the layer background)
+				button = (Button)presentation.findElement("SF_Archived_Prologue");	// get the button
+				if (button != null) 
+				{
+					button.setDrawLayer(5);			// put the button on top of all other images and content
+					button.setPosition(59, 0);								// set the position in design resolution pixels relative to the parent container
+				}				
+				fbContainer.setFitToScreen(true);	// fit the background to the screen
+				fbContainer.setPosition(1374, 162);		// design res position		
+			}
+		
+		/* Scrolling Feature Bonus Menu */
+		
+		//Adjustable Components
+		ImageElement rightBar = (ImageElement)presentation.findElement("right_bar");
+		if (rightBar != null){
+			rightBar.setDrawLayer(1);
+			rightBar.setPosition(1119, 0);
+		}
+		
+		ImageElement FB_Title = (ImageElement)presentation.findElement("FeatureBonusTitle");
+		if (FB_Title != null){
+			FB_Title.setRelativePositioning(false);
+			// Layer 10 is the highest used here, so the title draws above the layer-5 buttons.
+			FB_Title.setDrawLayer(10);
+			// x 1404 is 30 pixels right of the list container's x 1374 and matches tcButton's x.
+			FB_Title.setPosition(1404, 46);
+		}
+		
+		//Scroll Arrows
+		ImageElement scrollUp = (ImageElement)presentation.findElement("upArrow");
+		if (scrollUp != null){
+			scrollUp.setDrawLayer(2);
+			scrollUp.setPosition(1600, 126);
+		}
+		
+		ImageElement scrollDown = (ImageElement)presentation.findElement("downArrow");
+		if (scrollDown != null){
+			scrollDown.setDrawLayer(2);
+			// Both arrows share x 1600. Up sits at y 126 and down at y 954, 828 pixels apart.
+			scrollDown.setPosition(1600, 954);
+		}
+		
+		Button tcButton = (Button)presentation.findElement("tcButton");
+		if (tcButton != null){
+			tcButton.setDrawLayer(5);
+			tcButton.setPosition(1404, 984);
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package com.lorlelin.menu.pages;
+
+import com.lorlelin.media.effects.FadeEffect;
+import com.lorlelin.animation.effects.FeatureBonusAnimation;
+import com.lorlelin.core.MenuLanguageSetup;
+import framework.menu.MenuScreen;
+import ui.toolkit.assets.Fonts;
+import ui.toolkit.assets.Images;
+import ui.toolkit.widgets.ComponentFrame;
+import ui.toolkit.widgets.ImageComponent;
+import ui.toolkit.widgets.LayeredPanel;
+import ui.toolkit.widgets.StateButton;
+import ui.toolkit.widgets.Widget;
+import ui.toolkit.widgets.list.ScrollList;
+import ui.toolkit.widgets.text.TextLabel;
+
+/**
+ * Extras menu screen with Russian text. The whole widget tree is built in init.
+ */
+public class ExtrasPageRussian extends MenuScreen {
+
+    public ExtrasPageRussian() {
+    }
+
+    /**
+     * An exception here is printed and swallowed. Widgets added before the failure stay on the
+     * screen, so a missing asset partway through leaves a partial screen.
+     */
+    public void init() {
+        try {
+            TextLabel titleText = new TextLabel("Дополнительные\nматериалы", Fonts.getFont("Russian_HDR"), 269, 71);
+            // Centres the 269x71 label in the 420x80 title frame: x = (420 - 269) / 2 = 75, y =
+            // (80 - 71) / 2 = 4.
+            titleText.setPosition(75, 4);
+            titleText.setHorizontalAlignment(TextLabel.HORIZONTAL_CENTER);
+            titleText.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+            this.addWidget(new ComponentFrame("title", 420, 80, titleText));
+
+            ScrollList sfList = new ScrollList("sflist", 450, 778, new FeatureBonusAnimation(32), new FadeEffect(0.0F, true));
+            TextLabel multiPageText1 = new TextLabel("Неиспользованный\nпролог", Fonts.getFont("Russian_HDR"), 300, 71);
+            // The 20 px inset plus the 300 px label width gives the 320 px width used by both
+            // panels and the StateButton. Rows here are 71 px tall.
+            multiPageText1.setPosition(20, 0);
+            multiPageText1.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+
+            LayeredPanel newText1Container = new LayeredPanel(320, 71);
+            // Each state has its own label instance. Keep all three strings identical when
+            // editing.
+            TextLabel newText1 = new TextLabel("Неиспользованный\nпролог", Fonts.getFont("Russian_HDR"), 300, 71);
+            newText1.setPosition(20, 0);newText1.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+            newText1Container.addLayer("newtext_350", newText1);
+
+            // Adds the highlight image as a layer of the above container
+            ImageComponent topOv = Images.getImage("square_hl");
+            // The highlight sits 12 px down in this 71 px row.
+            topOv.setPosition(0, 12);
+            newText1Container.addLayer("layer_209", topOv);
+            LayeredPanel newText2Container = new LayeredPanel(320, 71);
+            TextLabel newText2 = new TextLabel("Неиспользованный\nпролог", Fonts.getFont("Russian_HDR"), 300, 71);
+            newText2.setPosition(20, 0);
+            newText2.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+            newText2Container.addLayer("newtext_351", newText2);
+
+            // Adds the highlight image as a layer of the above container
+            ImageComponent secondLine = Images.getImage("square_hl");
+            secondLine.setPosition(0, 12);
+            newText2Container.addLayer("layer_210", secondLine);
+            StateButton sfTextContainer =
+                    new StateButton("SF_Archived_Prologue", 320, 71, multiPageText1, newText1Container, newText2Container);
+            sfList.addItem(sfTextContainer);
+
+            this.addWidget(sfList);
+            Widget upIcon = Images.getImage("arrow_up");
+            this.addWidget(new ComponentFrame("upArrow", 26, 22, upIcon));
+            Widget downIcon = Images.getImage("arrow_down");
+            this.addWidget(new ComponentFrame("downArrow", 26, 22, downIcon));
+            // The time labels use text_normal_hdr rather than Russian_HDR. x = (420 - 168) / 2 =
+            // 126 centres each one in the 420 px tcButton before the 0.6 scale.
+            TextLabel startTimeText = new TextLabel("00:00:00", Fonts.getFont("text_normal_hdr"), 168, 41);
+            startTimeText.setPosition(126, 0);
+            startTimeText.setScale(0.6F);
+            startTimeText.setHorizontalAlignment(TextLabel.HORIZONTAL_CENTER);
+            startTimeText.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+
+            TextLabel endTimeText = new TextLabel("00:00:00", Fonts.getFont("text_normal_hdr"), 168, 41);
+            endTimeText.setPosition(126, 0);
+            endTimeText.setScale(0.6F);
+            endTimeText.setHorizontalAlignment(TextLabel.HORIZONTAL_CENTER);
+            endTimeText.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+
+            TextLabel currentTimeText = new TextLabel("00:00:00", Fonts.getFont("text_normal_hdr"), 168, 41);
+            currentTimeText.setPosition(126, 0);
+            currentTimeText.setScale(0.6F);
+            currentTimeText.setHorizontalAlignment(TextLabel.HORIZONTAL_CENTER);
+            currentTimeText.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+            StateButton tcContainer = new StateButton("tcButton", 420, 42, startTimeText, endTimeText, currentTimeText);
+            this.addWidget(tcContainer);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns the same id as the other extras screens, so the id does not identify the Russian
+     * variant.
+     */
+    public String getId() {
+        return MenuLanguageSetup.extrasMenuName;
+    }
+
+}
