@@ -1,0 +1,12 @@
+// Stand-in of the Blu-ray player (BD-J host): a stream selection that worked.
+package javax.tv.media;
+
+import javax.media.Controller;
+import javax.tv.locator.Locator;
+
+public class MediaSelectSucceededEvent extends MediaSelectEvent {
+
+    public MediaSelectSucceededEvent(Controller source, Locator[] selection) {
+        super(source, selection);
+    }
+}
