@@ -6,7 +6,7 @@ import core.PlaybackSettings;
 import core.Identified;
 import framework.events.NotificationController;
 import playback.pc.PcMoviePlayer;
-import playback.playlist.Playlist;
+import framework.player.playlist.Playlist;
 import framework.BaseController;
 import framework.ui.controls.Timer;
 import screen.Screen;
@@ -891,7 +891,7 @@ SubtitleListener {
 		PlaybackSettings.save(false, this.getPlaylist());
 	}
 	/*- SUBTITLE (END) */
-	private void onControllerUpdate(ControllerEvent e) {
+	void onControllerUpdate(ControllerEvent e) {
 		// On StartEvent, streams are initialized before onStart() posts 2000, so listeners see the
 		// queued settings already applied. On StopEvent, the stop position is recorded in
 		// nanoseconds.

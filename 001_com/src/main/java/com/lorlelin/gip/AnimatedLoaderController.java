@@ -5,7 +5,7 @@ import player.ui.controls.AnimatedDrawable;
 import ui.widget.Control;
 import bdj.ui.widgets.Sprite;
 import com.lorlelin.playback.PlaybackCodes;
-import player.registers.state.StateMap;
+import player.registers.playlist.StateMap;
 
 /**
  * Plays the animation once loading reports full progress, then returns to the previous state when

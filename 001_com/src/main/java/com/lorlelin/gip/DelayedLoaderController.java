@@ -6,7 +6,7 @@ import player.ui.controls.AnimatedDrawable;
 import ui.widget.Control;
 import bdj.ui.widgets.Sprite;
 import com.lorlelin.playback.PlaybackCodes;
-import player.registers.state.StateMap;
+import player.registers.playlist.StateMap;
 
 /**
  * Lets the animation run, then on its end waits for full progress before leaving.

@@ -12,10 +12,10 @@ import com.lorlelin.trivia.TriviaEvent;
 import com.lorlelin.trivia.TriviaEventList;
 import com.lorlelin.trivia.TriviaFileReader;
 import com.lorlelin.trivia.TriviaRow;
-import com.lorlelin.h.states.FeatureState;
+import com.lorlelin.h.cards.FeatureController;
 import player.registers.EventListener;
-import player.registers.state.Playlist;
-import player.registers.state.StateMap;
+import framework.player.playlist.Playlist;
+import player.registers.playlist.StateMap;
 
 import java.awt.event.KeyEvent;
 import java.io.File;
@@ -326,7 +326,7 @@ public abstract class GipBaseController extends BaseMenuController
             int OUT_TIME_COLUMN = 1;
             int IN_TIME_IN_MILLIS_DEFAULT = 1000; //1 sec
 
-            featurePL = ( (FeatureState)StateMap.getInstance().getState( "MAIN_FEATURE" ) ).getCurrentPlaylist();
+            featurePL = ( (FeatureController)StateMap.getInstance().getState( "MAIN_FEATURE" ) ).getCurrentPlaylist();
             double plDuration = featurePL.getDuration() * 1000.0f;
 
             int eventNumber = 0;

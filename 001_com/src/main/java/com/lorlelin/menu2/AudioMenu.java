@@ -9,7 +9,7 @@ import ui.toolkit.widgets.Sprite;
 import engine.ui.controls.Engine;
 import engine.ui.controls.carousel.Carousel;
 import engine.platform.disc.AudioStream;
-import engine.state.core.StateMap;
+import player.registers.playlist.StateMap;
 
 import com.lorlelin.playback.DiscHelper;
 

@@ -1,6 +1,6 @@
 package com.lorlelin.menu2;
 
-import engine.state.core.StateMap;
+import player.registers.playlist.StateMap;
 import engine.ui.Analytics;
 
 import com.lorlelin.playback.EventType;

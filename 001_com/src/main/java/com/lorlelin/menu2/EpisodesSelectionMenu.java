@@ -1,8 +1,8 @@
 package com.lorlelin.menu2;
 
 import engine.platform.Platform;
-import engine.platform.disc.PlaylistBin;
-import engine.state.core.StateMap;
+import framework.core.data.PlaylistBin;
+import player.registers.playlist.StateMap;
 import ui.widget.ImageResource;
 import ui.toolkit.widgets.LayerGroup;
 import ui.toolkit.widgets.Button;
@@ -15,7 +15,7 @@ import engine.ui.controls.carousel.CarouselLayout;
 import engine.ui.controls.carousel.CarouselAdapter;
 import ui.resources.ResourceHelper;
 
-import com.lorlelin.h.states.FeatureState;
+import com.lorlelin.h.cards.FeatureController;
 import com.lorlelin.menu.helpers.MenuHelper;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.TemplateFlags;
@@ -177,7 +177,7 @@ public class EpisodesSelectionMenu extends EpisodeMenuBase
    */
   protected void openFromParent(Object eventProducer, Object eventData)
   {
-    if ((StateMap.getInstance().getCurrentState() instanceof FeatureState)) {
+    if ((StateMap.getInstance().getCurrentState() instanceof FeatureController)) {
       selectCurrentEpisode();
     } else {
       selectFirstEpisodeInDisc();

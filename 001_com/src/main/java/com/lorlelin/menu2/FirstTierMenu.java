@@ -2,7 +2,7 @@ package com.lorlelin.menu2;
 
 import engine.platform.Platform;
 import engine.state.core.StateBase;
-import engine.state.core.StateMap;
+import player.registers.playlist.StateMap;
 import engine.ui.Analytics;
 import ui.toolkit.widgets.Button;
 import engine.ui.controls.ControlSelector;
@@ -11,7 +11,7 @@ import engine.ui.controls.Sprite;
 import bdj.ui.widgets.lists.Carousel;
 import ui.resources.UiSounds;
 
-import com.lorlelin.h.states.FeatureState;
+import com.lorlelin.h.cards.FeatureController;
 import com.lorlelin.app.states.ConfigState;
 import com.lorlelin.framework.menus.GipBaseMenu;
 import com.lorlelin.network.ConnectionManager;
@@ -91,7 +91,7 @@ public class FirstTierMenu extends GipBaseMenu
     int keyCode = evt.getKeyCode();
     
     StateBase business_state = StateMap.getInstance().getCurrentState();
-    if (((business_state instanceof FeatureState)) || 
+    if (((business_state instanceof FeatureController)) || 
       ((business_state instanceof FeatureMarker)) || 
       ((business_state instanceof ConfigState)))
     {

@@ -3,37 +3,37 @@ package com.lorlelin.state;
 import player.registers.PlayerContext;
 
 import com.lorlelin.playback.ConfigFlags;
-import com.lorlelin.h.states.RegionCheckState;
-import com.lorlelin.h.states.StreamSetterState;
-import com.lorlelin.h.states.Logos3DState;
-import com.lorlelin.h.states.CopyrightWarningState;
-import com.lorlelin.h.states.TestPatternState;
-import com.lorlelin.h.states.Error3DState;
+import com.lorlelin.h.cards.RegionCard;
+import com.lorlelin.h.cards.DummyState;
+import com.lorlelin.h.cards.Sony3DWorldLogoCard;
+import com.lorlelin.h.cards.SubsLangWarningsCard;
+import com.lorlelin.h.cards.TestPatternsCard;
+import com.lorlelin.h.cards.Error3DCardState;
 import com.lorlelin.state.states.UrduHindiDisclaimerState;
 import com.lorlelin.state.states.VamState;
 import com.lorlelin.state.states.VamDisclaimerState;
 import com.lorlelin.state.states.VamDubCardState;
-import com.lorlelin.h.states.VamPlayAllState;
-import com.lorlelin.h.states.Interpol;
-import com.lorlelin.h.states.LangSelectMenu;
-import com.lorlelin.h.states.MainMenuState;
-import com.lorlelin.h.states.CopyrightState;
-import com.lorlelin.h.states.MenuTrailerState;
-import com.lorlelin.h.states.ParentalCheckState;
-import com.lorlelin.h.states.ResetSubtitlesState;
-import com.lorlelin.h.states.WarningSequenceState;
+import com.lorlelin.h.cards.VamPlayAllCard;
+import com.lorlelin.h.cards.InterpolCard;
+import com.lorlelin.h.cards.LangSelectMenu;
+import com.lorlelin.h.cards.MainMenu;
+import com.lorlelin.h.cards.MenuLangWarningsCard;
+import com.lorlelin.h.cards.MenuTrailerCard;
+import com.lorlelin.h.cards.ParentalCard;
+import com.lorlelin.h.cards.PostResumeDummy;
+import com.lorlelin.h.cards.PreFeatureWarningsCard;
 import com.lorlelin.h.states.MpaaState;
-import com.lorlelin.h.states.FeatureState;
+import com.lorlelin.h.cards.FeatureController;
 import com.lorlelin.h.states.SpeLogoState;
 import com.lorlelin.h.states.BDTrackCardState;
-import com.lorlelin.h.states.ForcedTrailers;
-import com.lorlelin.h.states.Gallery;
-import com.lorlelin.h.states.JapaneseDisclaimers;
+import com.lorlelin.h.cards.ForcedTrailerCard;
+import com.lorlelin.h.cards.GalleryCard;
+import com.lorlelin.h.cards.PreMenuJapanWarningsCard;
 import com.lorlelin.state.states.PreResumeDummyState;
 import com.lorlelin.state.states.ResumeState;
 import com.lorlelin.state.states.CheckpointState;
-import player.registers.navigation.FeatureTitle;
-import player.registers.navigation.StateMap;
+import player.registers.playlist.FeatureTitle;
+import player.registers.playlist.StateMap;
 import player.language.Constants;
 
 /**
@@ -47,13 +47,13 @@ public class StateSetup {
         // vamDisclaimer and the edge from vamDisclaimer to mainMenu.
         ConfigFlags.PLAY_VAM_DISCLAIMER_AFTER_VAM = ConfigFlags.CURRENT_MENU_LANGUAGE != Constants.JAPANESE;
         PlayerContext.getInstance().initialize();
-        MainMenuState mainMenu = new MainMenuState("MAIN_MENU");
-        FeatureState mainFeature = new FeatureState("MAIN_FEATURE");
+        MainMenu mainMenu = new MainMenu("MAIN_MENU");
+        FeatureController mainFeature = new FeatureController("MAIN_FEATURE");
         VamState vam = new VamState("VAM");
         VamDubCardState vamDubCard = new VamDubCardState("VAM_DUB_CARD");
-        TestPatternState testPatterns = new TestPatternState("TEST_PATTERNS");
+        TestPatternsCard testPatterns = new TestPatternsCard("TEST_PATTERNS");
         MpaaState preVamWarning = new MpaaState("PRE_VAM_WARNING");
-        ResetSubtitlesState postResumeDummy = new ResetSubtitlesState("POST_RESUME_DUMMY");
+        PostResumeDummy postResumeDummy = new PostResumeDummy("POST_RESUME_DUMMY");
         FeatureTitle preResumeDummy = new PreResumeDummyState("PRE_RESUME_DUMMY");
         // Auto-move is turned off only for PRE_RESUME_DUMMY, RESUME, PRE_DUMMY,
         // POST_FORCED_TRAILERS and ASSET_LOADER. Every other state keeps its constructor default.
@@ -63,29 +63,29 @@ public class StateSetup {
         StateMap stateMap = StateMap.getInstance();
         // The listener is attached before any transition is added and before start(initDummy).
         stateMap.addListener(new StateListener());
-        StreamSetterState initDummy = new StreamSetterState("INIT_DUMMY");
-        FeatureTitle preDummy = new StreamSetterState("PRE_DUMMY");
+        DummyState initDummy = new DummyState("INIT_DUMMY");
+        FeatureTitle preDummy = new DummyState("PRE_DUMMY");
         preDummy.setAutoMoveToNextState(false);
-        FeatureTitle postForcedDummy = new StreamSetterState("POST_FORCED_TRAILERS");
+        FeatureTitle postForcedDummy = new DummyState("POST_FORCED_TRAILERS");
         postForcedDummy.setAutoMoveToNextState(false);
         FeatureTitle assetLoader = new CheckpointState("ASSET_LOADER");
         assetLoader.setAutoMoveToNextState(false);
-        RegionCheckState regionCard = new RegionCheckState("REGION_CARD");
-        ParentalCheckState parentalCard = new ParentalCheckState("PARENTAL_CARD");
-        Error3DState threeDError = new Error3DState("THREE_D_ERROR_CARD");
+        RegionCard regionCard = new RegionCard("REGION_CARD");
+        ParentalCard parentalCard = new ParentalCard("PARENTAL_CARD");
+        Error3DCardState threeDError = new Error3DCardState("THREE_D_ERROR_CARD");
         SpeLogoState bdLogo = new SpeLogoState("BD_LOGO");
         BDTrackCardState bdTrackCard = new BDTrackCardState("BDTRACK_CARD");
-        Logos3DState sony3dLogo = new Logos3DState("SONY_3D_WORLD_LOGO");
+        Sony3DWorldLogoCard sony3dLogo = new Sony3DWorldLogoCard("SONY_3D_WORLD_LOGO");
         LangSelectMenu langSelectMenu = new LangSelectMenu("LANG_SELECT_MENU");
-        ForcedTrailers forcedTrailer = new ForcedTrailers("FORCED_TRAILER");
-        MenuTrailerState menuTrailer = new MenuTrailerState("MENU_TRAILER");
-        VamPlayAllState vamPlayAll = new VamPlayAllState("VAM_PLAY_ALL");
-        CopyrightState menuLangWarnings = new CopyrightState("MENU_LANG_BASED_WARNINGS");
-        CopyrightWarningState subsLangWarnings = new CopyrightWarningState("SUBS_LANG_BASED_WARNINGS");
-        JapaneseDisclaimers preMenuJapanWarnings = new JapaneseDisclaimers("PRE_MENU_JAPAN_WARNINGS");
-        Interpol interpol = new Interpol("INTERPOL");
+        ForcedTrailerCard forcedTrailer = new ForcedTrailerCard("FORCED_TRAILER");
+        MenuTrailerCard menuTrailer = new MenuTrailerCard("MENU_TRAILER");
+        VamPlayAllCard vamPlayAll = new VamPlayAllCard("VAM_PLAY_ALL");
+        MenuLangWarningsCard menuLangWarnings = new MenuLangWarningsCard("MENU_LANG_BASED_WARNINGS");
+        SubsLangWarningsCard subsLangWarnings = new SubsLangWarningsCard("SUBS_LANG_BASED_WARNINGS");
+        PreMenuJapanWarningsCard preMenuJapanWarnings = new PreMenuJapanWarningsCard("PRE_MENU_JAPAN_WARNINGS");
+        InterpolCard interpol = new InterpolCard("INTERPOL");
         VamDisclaimerState vamDisclaimer = new VamDisclaimerState("VAM_DISCLAIMER");
-        WarningSequenceState preFeatureWarnings = new WarningSequenceState("PRE_FEATURE_WARNINGS");
+        PreFeatureWarningsCard preFeatureWarnings = new PreFeatureWarningsCard("PRE_FEATURE_WARNINGS");
         UrduHindiDisclaimerState urduHindiDisclaimer = new UrduHindiDisclaimerState("URDU_HINDI_DISCLAIMER");
         FeatureTitle topMenuCheckpoint = new CheckpointState("TOP_MENU_CHECKPOINT");
         // Only this checkpoint is given a required title.
@@ -379,7 +379,7 @@ public class StateSetup {
             stateMap.addTransition(vamPlayAll, menuTrailer);
             // The gallery is created only on menu discs. It returns to the menu, the feature or
             // the menu-language warnings.
-            Gallery gallery = new Gallery("GALLERY");
+            GalleryCard gallery = new GalleryCard("GALLERY");
             stateMap.addTransition(mainMenu, gallery);
             stateMap.addTransition(mainFeature, gallery);
             stateMap.addTransition(gallery, mainMenu);

@@ -1,7 +1,7 @@
 package com.lorlelin.core;
 
 import framework.menu.MenuRegistry;
-import ui.toolkit.Page;
+import ui.toolkit.Presentation;
 
 import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.menu.screens.AudioMenu;
@@ -142,16 +142,16 @@ public abstract class MenuLanguageSetup
         // The first-tier page is the root of the hierarchy. It is handled by PrologueMenu, which
         // is why its variable keeps the concrete page type.
         registry.register(firstTierPage, new FirstTierLayoutEnglish(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageEnglish();
+        Presentation subtitlePage = new SubtitlePageEnglish();
         registry.register(subtitlePage, new SubtitleLayoutEnglish(), new SubtitleMenu());
         // The scenes page is not kept in a variable, so it never gets a parent below and stays
         // outside the first-tier hierarchy.
         registry.register(new ScenesPageEnglish(), new ScenesLayoutEnglish(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageEnglish();
+        Presentation audioPage = new AudioPageEnglish();
         registry.register(audioPage, new AudioLayoutEnglish(), new AudioMenu());
-        Page extrasPage = new ExtrasPageEnglish();
+        Presentation extrasPage = new ExtrasPageEnglish();
         registry.register(extrasPage, new ExtrasLayoutEnglish(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageEnglish();
+        Presentation forcedTrailersPage = new ForcedTrailersPageEnglish();
         // PlainMenu is the only handler used for forced trailers.
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutEnglish(), new PlainMenu());
 
@@ -172,14 +172,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPageFrench firstTierPage = new FirstTierPageFrench();
         registry.register(firstTierPage, new FirstTierLayoutFrench(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageFrench();
+        Presentation subtitlePage = new SubtitlePageFrench();
         registry.register(subtitlePage, new SubtitleLayoutFrench(), new SubtitleMenu());
         registry.register(new ScenesPageFrench(), new ScenesLayoutFrench(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageFrench();
+        Presentation audioPage = new AudioPageFrench();
         registry.register(audioPage, new AudioLayoutFrench(), new AudioMenu());
-        Page extrasPage = new ExtrasPageFrench();
+        Presentation extrasPage = new ExtrasPageFrench();
         registry.register(extrasPage, new ExtrasLayoutFrench(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageFrench();
+        Presentation forcedTrailersPage = new ForcedTrailersPageFrench();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutFrench(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);
@@ -195,14 +195,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPageGerman firstTierPage = new FirstTierPageGerman();
         registry.register(firstTierPage, new FirstTierLayoutGerman(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageGerman();
+        Presentation subtitlePage = new SubtitlePageGerman();
         registry.register(subtitlePage, new SubtitleLayoutGerman(), new SubtitleMenu());
         registry.register(new ScenesPageGerman(), new ScenesLayoutGerman(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageGerman();
+        Presentation audioPage = new AudioPageGerman();
         registry.register(audioPage, new AudioLayoutGerman(), new AudioMenu());
-        Page extrasPage = new ExtrasPageGerman();
+        Presentation extrasPage = new ExtrasPageGerman();
         registry.register(extrasPage, new ExtrasLayoutGerman(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageGerman();
+        Presentation forcedTrailersPage = new ForcedTrailersPageGerman();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutGerman(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);
@@ -218,14 +218,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPageItalian firstTierPage = new FirstTierPageItalian();
         registry.register(firstTierPage, new FirstTierLayoutItalian(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageItalian();
+        Presentation subtitlePage = new SubtitlePageItalian();
         registry.register(subtitlePage, new SubtitleLayoutItalian(), new SubtitleMenu());
         registry.register(new ScenesPageItalian(), new ScenesLayoutItalian(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageItalian();
+        Presentation audioPage = new AudioPageItalian();
         registry.register(audioPage, new AudioLayoutItalian(), new AudioMenu());
-        Page extrasPage = new ExtrasPageItalian();
+        Presentation extrasPage = new ExtrasPageItalian();
         registry.register(extrasPage, new ExtrasLayoutItalian(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageItalian();
+        Presentation forcedTrailersPage = new ForcedTrailersPageItalian();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutItalian(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);
@@ -241,14 +241,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPageJapanese firstTierPage = new FirstTierPageJapanese();
         registry.register(firstTierPage, new FirstTierLayoutJapanese(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageJapanese();
+        Presentation subtitlePage = new SubtitlePageJapanese();
         registry.register(subtitlePage, new SubtitleLayoutJapanese(), new SubtitleMenu());
         registry.register(new ScenesPageJapanese(), new ScenesLayoutJapanese(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageJapanese();
+        Presentation audioPage = new AudioPageJapanese();
         registry.register(audioPage, new AudioLayoutJapanese(), new AudioMenu());
-        Page extrasPage = new ExtrasPageJapanese();
+        Presentation extrasPage = new ExtrasPageJapanese();
         registry.register(extrasPage, new ExtrasLayoutJapanese(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageJapanese();
+        Presentation forcedTrailersPage = new ForcedTrailersPageJapanese();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutJapanese(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);
@@ -264,14 +264,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPagePortuguese firstTierPage = new FirstTierPagePortuguese();
         registry.register(firstTierPage, new FirstTierLayoutPortuguese(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePagePortuguese();
+        Presentation subtitlePage = new SubtitlePagePortuguese();
         registry.register(subtitlePage, new SubtitleLayoutPortuguese(), new SubtitleMenu());
         registry.register(new ScenesPagePortuguese(), new ScenesLayoutPortuguese(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPagePortuguese();
+        Presentation audioPage = new AudioPagePortuguese();
         registry.register(audioPage, new AudioLayoutPortuguese(), new AudioMenu());
-        Page extrasPage = new ExtrasPagePortuguese();
+        Presentation extrasPage = new ExtrasPagePortuguese();
         registry.register(extrasPage, new ExtrasLayoutPortuguese(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPagePortuguese();
+        Presentation forcedTrailersPage = new ForcedTrailersPagePortuguese();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutPortuguese(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);
@@ -287,14 +287,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPageRussian firstTierPage = new FirstTierPageRussian();
         registry.register(firstTierPage, new FirstTierLayoutRussian(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageRussian();
+        Presentation subtitlePage = new SubtitlePageRussian();
         registry.register(subtitlePage, new SubtitleLayoutRussian(), new SubtitleMenu());
         registry.register(new ScenesPageRussian(), new ScenesLayoutRussian(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageRussian();
+        Presentation audioPage = new AudioPageRussian();
         registry.register(audioPage, new AudioLayoutRussian(), new AudioMenu());
-        Page extrasPage = new ExtrasPageRussian();
+        Presentation extrasPage = new ExtrasPageRussian();
         registry.register(extrasPage, new ExtrasLayoutRussian(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageRussian();
+        Presentation forcedTrailersPage = new ForcedTrailersPageRussian();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutRussian(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);
@@ -311,14 +311,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPageSpanishSpain firstTierPage = new FirstTierPageSpanishSpain();
         registry.register(firstTierPage, new FirstTierLayoutSpanishSpain(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageSpanishSpain();
+        Presentation subtitlePage = new SubtitlePageSpanishSpain();
         registry.register(subtitlePage, new SubtitleLayoutSpanishSpain(), new SubtitleMenu());
         registry.register(new ScenesPageSpanishSpain(), new ScenesLayoutSpanishSpain(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageSpanishSpain();
+        Presentation audioPage = new AudioPageSpanishSpain();
         registry.register(audioPage, new AudioLayoutSpanishSpain(), new AudioMenu());
-        Page extrasPage = new ExtrasPageSpanishSpain();
+        Presentation extrasPage = new ExtrasPageSpanishSpain();
         registry.register(extrasPage, new ExtrasLayoutSpanishSpain(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageSpanishSpain();
+        Presentation forcedTrailersPage = new ForcedTrailersPageSpanishSpain();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutSpanishSpain(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);
@@ -334,14 +334,14 @@ public abstract class MenuLanguageSetup
     {
         FirstTierPageSpanishLatin firstTierPage = new FirstTierPageSpanishLatin();
         registry.register(firstTierPage, new FirstTierLayoutSpanishLatin(), new PrologueMenu());
-        Page subtitlePage = new SubtitlePageSpanishLatin();
+        Presentation subtitlePage = new SubtitlePageSpanishLatin();
         registry.register(subtitlePage, new SubtitleLayoutSpanishLatin(), new SubtitleMenu());
         registry.register(new ScenesPageSpanishLatin(), new ScenesLayoutSpanishLatin(), new ScenesTimelineMenu());
-        Page audioPage = new AudioPageSpanishLatin();
+        Presentation audioPage = new AudioPageSpanishLatin();
         registry.register(audioPage, new AudioLayoutSpanishLatin(), new AudioMenu());
-        Page extrasPage = new ExtrasPageSpanishLatin();
+        Presentation extrasPage = new ExtrasPageSpanishLatin();
         registry.register(extrasPage, new ExtrasLayoutSpanishLatin(), new ExtrasMenu());
-        Page forcedTrailersPage = new ForcedTrailersPageSpanishLatin();
+        Presentation forcedTrailersPage = new ForcedTrailersPageSpanishLatin();
         registry.register(forcedTrailersPage, new ForcedTrailersLayoutSpanishLatin(), new PlainMenu());
 
         subtitlePage.setParent(firstTierPage);

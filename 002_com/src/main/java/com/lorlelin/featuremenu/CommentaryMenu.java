@@ -6,7 +6,7 @@ import com.lorlelin.menu.BaseMenuController2;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.ui.effects.Fader;
 import com.lorlelin.connection.ConnectionManager;
-import framework.playback.navigation.FlowManager;
+import framework.playback.flow.FlowManager;
 import framework.ui.BasePresentation;
 import framework.ui.controls.Button;
 import player.ui.controls.Container;

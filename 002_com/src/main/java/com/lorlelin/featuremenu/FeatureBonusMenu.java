@@ -1,7 +1,7 @@
 package com.lorlelin.featuremenu;
 
-import engine.flow.states.FlowManager;
-import engine.flow.states.FlowState;
+import framework.playback.flow.FlowManager;
+import framework.playback.flow.FlowState;
 import framework.ui.PresentationManager;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;

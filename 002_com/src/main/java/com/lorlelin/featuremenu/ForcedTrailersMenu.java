@@ -6,7 +6,7 @@ import com.lorlelin.menu.BaseMenuController;
 import com.lorlelin.playback.DiscStatus;
 import com.lorlelin.connection.ConnectionManager;
 import com.lorlelin.ui.effects.Fader;
-import framework.playback.navigation.FlowManager;
+import framework.playback.flow.FlowManager;
 import ui.toolkit.widgets.Container;
 import framework.ui.controls.Control;
 

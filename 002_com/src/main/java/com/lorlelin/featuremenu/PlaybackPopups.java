@@ -12,7 +12,7 @@ import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.disc.EventCodes;
 import com.lorlelin.core.PopupEvent;
 import com.lorlelin.controller.menu.PlaybackMenuController;
-import framework.playback.navigation.FlowManager;
+import framework.playback.flow.FlowManager;
 
 import java.awt.event.KeyEvent;
 

@@ -9,8 +9,8 @@ import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.playback.DiscStatus;
 import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.connection.ConnectionManager;
-import framework.playback.navigation.FlowManager;
-import framework.playback.navigation.PlaylistManager;
+import framework.playback.flow.FlowManager;
+import framework.player.playlist.PlaylistManager;
 
 /**
  * Scene selection list. The selected thumbnail index is used as the chapter mark index and as the

@@ -3,7 +3,7 @@ package com.lorlelin.menu;
 import framework.input.KeyCodes;
 import framework.playback.PlaybackListener;
 import framework.playback.flow.FlowManager;
-import framework.playback.flow.Playlist;
+import framework.player.playlist.Playlist;
 import framework.ui.controls.Container;
 import framework.ui.controls.Control;
 import framework.ui.controls.Drawer;

@@ -4,8 +4,8 @@ import framework.i18n.Language;
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.h.cards.AssetLoaderState;
 import com.lorlelin.h.cards.GalleryCard;
-import framework.playback.states.FlowManager;
-import framework.playback.states.FlowState;
+import framework.playback.flow.FlowManager;
+import framework.playback.flow.FlowState;
 
 public class MenuBootstrap {
     /**

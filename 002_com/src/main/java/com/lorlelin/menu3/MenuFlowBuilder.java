@@ -1,8 +1,8 @@
 package com.lorlelin.menu3;
 
 import playback.FlowRuntime;
-import framework.playback.states.FlowManager;
-import framework.playback.states.FlowState;
+import framework.playback.flow.FlowManager;
+import framework.playback.flow.FlowState;
 
 import framework.i18n.Language;
 

@@ -39,7 +39,7 @@ import com.lorlelin.player.control.PlaybackController;
 import playback.MoviePlayer;
 import framework.playback.PlaybackErrors;
 import framework.playback.flow.FlowManager;
-import framework.playback.flow.PlaylistManager;
+import framework.player.playlist.PlaylistManager;
 import screen.Screen;
 
 import java.awt.Component;

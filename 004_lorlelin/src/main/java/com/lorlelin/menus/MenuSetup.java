@@ -1,7 +1,7 @@
 package com.lorlelin.menus;
 
 import engine.ui.MenuManager;
-import framework.menu.MenuScreen;
+import ui.toolkit.Presentation;
 
 import com.lorlelin.core.DiscSettings;
 import com.lorlelin.menu.PlayMoviePopupB;
@@ -134,30 +134,30 @@ public abstract class MenuSetup {
 	 * need the same change to keep all languages alike.
 	 */
 	private static void buildEnglishMenus(MenuManager p) {
-		MenuScreen firstTier = new MainMenuScreen2();
+		Presentation firstTier = new MainMenuScreen2();
 		// This first-tier screen becomes the parent of the subtitle, audio, feature-selection and
 		// track screens below.
 		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
-		MenuScreen subtitleMenu = new SubtitleMenuEnglish();		
+		Presentation subtitleMenu = new SubtitleMenuEnglish();		
 		p.addMenu(subtitleMenu, new SubtitleListMenuB(), new SceneMenuHandler());
 		
-		MenuScreen sceneMenu = new ScenesScreen();
+		Presentation sceneMenu = new ScenesScreen();
 		p.addMenu(sceneMenu, new SceneSelectLayout(), new SceneChapterMenu());
 		
-		MenuScreen audioMenu = new AudioTrackScreen();
+		Presentation audioMenu = new AudioTrackScreen();
 		p.addMenu(audioMenu, new VtldAudioSubtitleMenu(), new SlideshowMenuHandler());
 		
-		MenuScreen forcedTrailersMenu = new PlayMenuScreen();
+		Presentation forcedTrailersMenu = new PlayMenuScreen();
 		p.addMenu(forcedTrailersMenu, new PlayMoviePopupB(), new ForcedTrailersMenu());	
 		
-		MenuScreen featureSelectionCard = new FeatureSelectPageB();
+		Presentation featureSelectionCard = new FeatureSelectPageB();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenTwo(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new BdtMenuScreen1();
+		Presentation bonusDataTrackMenu = new BdtMenuScreen1();
 		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuAlt(), new ConsumerChoiceScreen());
 		
-		MenuScreen slideshowMenu = new SlideNavigationMenu();
+		Presentation slideshowMenu = new SlideNavigationMenu();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuA(), new SubtitleMenuHandler());
 		
 		// Set parent menus
@@ -173,28 +173,28 @@ public abstract class MenuSetup {
 	 * English builder.
 	 */
 	private static void buildFrenchMenus(MenuManager p) {
-		MenuScreen firstTier = new MainMenuScreen3();
+		Presentation firstTier = new MainMenuScreen3();
 		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
-		MenuScreen subtitleMenu = new SubtitleMenu();		
+		Presentation subtitleMenu = new SubtitleMenu();		
 		p.addMenu(subtitleMenu, new SubtitleListMenuC(), new SceneMenuHandler());
 		
-		MenuScreen sceneMenu = new SceneSelectScreen();
+		Presentation sceneMenu = new SceneSelectScreen();
 		p.addMenu(sceneMenu, new SceneSelectLayout2(), new SceneChapterMenu());
 		
-		MenuScreen audioMenu = new AudioSubtitleMenu2();
+		Presentation audioMenu = new AudioSubtitleMenu2();
 		p.addMenu(audioMenu, new AudioListScreenOne(), new SlideshowMenuHandler());
 		
-		MenuScreen forcedTrailersMenu = new EnvoiMenuScreen();
+		Presentation forcedTrailersMenu = new EnvoiMenuScreen();
 		p.addMenu(forcedTrailersMenu, new PlayMoviePopupC(), new ForcedTrailersMenu());	
 		
-		MenuScreen featureSelectionCard = new SelectFeatureListA();
+		Presentation featureSelectionCard = new SelectFeatureListA();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenThree(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new BdtMenuScreen2();
+		Presentation bonusDataTrackMenu = new BdtMenuScreen2();
 		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuSecond(), new ConsumerChoiceScreen());
 		
-		MenuScreen slideshowMenu = new SlideNavigationMenuB();
+		Presentation slideshowMenu = new SlideNavigationMenuB();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuB(), new SubtitleMenuHandler());
 		
 		// Set parent menus
@@ -209,28 +209,28 @@ public abstract class MenuSetup {
 	 * German set, with the same roles, handlers and parent links as the other builders.
 	 */
 	private static void buildGermanMenus(MenuManager p) {
-		MenuScreen firstTier = new MainMenuScreen();
+		Presentation firstTier = new MainMenuScreen();
 		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
-		MenuScreen subtitleMenu = new SubtitleLanguageMenu();
+		Presentation subtitleMenu = new SubtitleLanguageMenu();
 		p.addMenu(subtitleMenu, new SubtitleListMenuA(), new SceneMenuHandler());
 		
-		MenuScreen sceneMenu = new SceneGalleryScreen();
+		Presentation sceneMenu = new SceneGalleryScreen();
 		p.addMenu(sceneMenu, new FeatureThumbnailScreen(), new SceneChapterMenu());
 		
-		MenuScreen audioMenu = new AudioSubtitleMenu();
+		Presentation audioMenu = new AudioSubtitleMenu();
 		p.addMenu(audioMenu, new AudioListMenu(), new SlideshowMenuHandler());
 		
-		MenuScreen forcedTrailersMenu = new PlayMenuDeScreen();
+		Presentation forcedTrailersMenu = new PlayMenuDeScreen();
 		p.addMenu(forcedTrailersMenu, new PlayMoviePopupA(), new ForcedTrailersMenu());
 		
-		MenuScreen featureSelectionCard = new FeatureSelectPageA();
+		Presentation featureSelectionCard = new FeatureSelectPageA();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenOne(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new BdtMenuScreen();
+		Presentation bonusDataTrackMenu = new BdtMenuScreen();
 		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenu(), new ConsumerChoiceScreen());
 		
-		MenuScreen slideshowMenu = new SlideNavScreen();
+		Presentation slideshowMenu = new SlideNavScreen();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuA(), new SubtitleMenuHandler());
 		
 		// Set parent menus
@@ -245,28 +245,28 @@ public abstract class MenuSetup {
 	 * Italian set, with the same roles, handlers and parent links as the other builders.
 	 */
 	private static void buildItalianMenus(MenuManager p) {
-		MenuScreen firstTier = new FirstTierPageFrench();
+		Presentation firstTier = new FirstTierPageFrench();
 		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
-		MenuScreen subtitleMenu = new SubtitleMenuScreen();
+		Presentation subtitleMenu = new SubtitleMenuScreen();
 		p.addMenu(subtitleMenu, new VtldSubtitleMenu(), new SceneMenuHandler());
 		
-		MenuScreen sceneMenu = new ChapterScenesScreen();
+		Presentation sceneMenu = new ChapterScenesScreen();
 		p.addMenu(sceneMenu, new SceneSelectLayout3(), new SceneChapterMenu());
 		
-		MenuScreen audioMenu = new AudioSelectionPanel();
+		Presentation audioMenu = new AudioSelectionPanel();
 		p.addMenu(audioMenu, new AudioListScreenTwo(), new SlideshowMenuHandler());
 		
-		MenuScreen forcedTrailersMenu = new InizioMenuScreen();
+		Presentation forcedTrailersMenu = new InizioMenuScreen();
 		p.addMenu(forcedTrailersMenu, new PlayMoviePopupD(), new ForcedTrailersMenu());
 		
-		MenuScreen featureSelectionCard = new SelectFeatureListB();
+		Presentation featureSelectionCard = new SelectFeatureListB();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenFour(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new BdtMenuScreen3();
+		Presentation bonusDataTrackMenu = new BdtMenuScreen3();
 		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuThird(), new ConsumerChoiceScreen());
 		
-		MenuScreen slideshowMenu = new SlideNavigationMenuC();
+		Presentation slideshowMenu = new SlideNavigationMenuC();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuC(), new SubtitleMenuHandler());
 		
 		// Set parent menus
@@ -281,28 +281,28 @@ public abstract class MenuSetup {
 	 * Spanish set, with the same roles, handlers and parent links as the other builders.
 	 */
 	private static void buildSpanishMenus(MenuManager p) {
-		MenuScreen firstTier = new FirstTierPageItalian();
+		Presentation firstTier = new FirstTierPageItalian();
 		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
-		MenuScreen subtitleMenu = new SubtitleMenu2();
+		Presentation subtitleMenu = new SubtitleMenu2();
 		p.addMenu(subtitleMenu, new VtldSubtitleMenuAlt(), new SceneMenuHandler());
 		
-		MenuScreen sceneMenu = new SceneGallery();
+		Presentation sceneMenu = new SceneGallery();
 		p.addMenu(sceneMenu, new SceneSelectMenu(), new SceneChapterMenu());
 		
-		MenuScreen audioMenu = new AudioTrackPage();
+		Presentation audioMenu = new AudioTrackPage();
 		p.addMenu(audioMenu, new AudioListScreenThree(), new SlideshowMenuHandler());
 		
-		MenuScreen forcedTrailersMenu = new VerMenuScreen();
+		Presentation forcedTrailersMenu = new VerMenuScreen();
 		p.addMenu(forcedTrailersMenu, new PlayMoviePopupE(), new ForcedTrailersMenu());
 		
-		MenuScreen featureSelectionCard = new SelectFeatureListC();
+		Presentation featureSelectionCard = new SelectFeatureListC();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenFive(), new FeatureSelectionHandler());
 		
-		MenuScreen bonusDataTrackMenu = new BdtMenuScreen4();
+		Presentation bonusDataTrackMenu = new BdtMenuScreen4();
 		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuFourth(), new ConsumerChoiceScreen());
 		
-		MenuScreen slideshowMenu = new SlideNavigationMenuD();
+		Presentation slideshowMenu = new SlideNavigationMenuD();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuD(), new SubtitleMenuHandler());
 		
 		// Set parent menus

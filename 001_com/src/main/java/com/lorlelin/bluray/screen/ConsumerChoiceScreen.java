@@ -9,7 +9,7 @@ import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.PlaybackCodes;
 import com.lorlelin.network.NetworkStatus;
 import player.registers.EventListener;
-import player.registers.state.StateMap;
+import player.registers.playlist.StateMap;
 import com.lorlelin.gip.BaseMenuController;
 
 /**

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import player.core.Platform;
@@ -11,8 +11,8 @@ import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.state.BaseState;
 import player.registers.PlayerContext;
 import player.registers.playlist.FeatureTitle;
-import player.registers.playlist.PlaylistManager;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
 import player.registers.playlist.StateMap;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Works out the starting audio and subtitle language, region and codec settings for the main
  * feature and writes them into the state map.
  */
-public class StreamSetterState extends BaseState
+public class DummyState extends BaseState
 {
     /**
      * The player's string for 0xffffff; a PSR value equal to it counts as "nothing selected" and
@@ -46,7 +46,7 @@ public class StreamSetterState extends BaseState
     {
         this.subtitlePsrOverride = subtitlePsrOverride;
     }
-    public StreamSetterState(String name)
+    public DummyState(String name)
     {
         super(name);
         invalidStreamValue= PlayerContext.getInstance().getStringValue(0xffffff);

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import player.language.Constants;
@@ -7,13 +7,13 @@ import com.lorlelin.playback.AnalyticsEvents;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.state.BaseState;
 import player.registers.PlayerContext;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 
-public class Error3DState extends BaseState
+public class Error3DCardState extends BaseState
 {
 
-    public Error3DState(String name)
+    public Error3DCardState(String name)
     {
         super(name);
     }

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import core.base.stream.SubtitleTrack;
@@ -12,10 +12,10 @@ import com.lorlelin.state.BaseState;
 import com.lorlelin.state.StateManager;
 import addon.feature.marker.FeatureMarker;
 import player.registers.PlaybackManager;
-import core.playback.data.FeatureTitle;
-import core.playback.data.Playlist;
-import core.playback.data.PlaylistManager;
-import core.playback.data.StateMap;
+import player.registers.playlist.FeatureTitle;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
+import player.registers.playlist.StateMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,19 +25,19 @@ import java.util.List;
  * Plays the feature playlist as title 1. featureTimes is static, so every FeatureState instance
  * shares the same map.
  */
-public class FeatureState extends BaseState {
+public class FeatureController extends BaseState {
 
 	public static HashMap featureTimes;
 	public Object selectedChapter = null;
 
 
 	// Creates a new instance of FeatureState
-	public FeatureState(String newStateName) {
+	public FeatureController(String newStateName) {
 		super(newStateName);
 		requiredTitle = 1;
 		// Only the first instance creates featureTimes. Later instances keep the existing map.
-		if (FeatureState.featureTimes == null) {
-			FeatureState.featureTimes = new HashMap();
+		if (FeatureController.featureTimes == null) {
+			FeatureController.featureTimes = new HashMap();
 		}
 	}
 
@@ -291,8 +291,8 @@ public class FeatureState extends BaseState {
 				}
 			}
 
-			if (fTitle instanceof VamPlayAllState) {
-				((VamPlayAllState) fTitle).setPlayAllFromButton(false);
+			if (fTitle instanceof VamPlayAllCard) {
+				((VamPlayAllCard) fTitle).setPlayAllFromButton(false);
 			}
 
 

@@ -1,10 +1,10 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import player.core.Platform;
 import player.core.disc.AudioStream;
 import player.core.disc.DiscPlaylist;
-import player.core.disc.PlaylistBin;
+import framework.core.data.PlaylistBin;
 import player.core.disc.SubtitleTrack;
 import player.language.Constants;
 import engine.ui.Analytics;
@@ -15,7 +15,7 @@ import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
 import player.registers.PlaybackManager;
 import player.registers.PlayerContext;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.Playlist;
 import player.registers.playlist.StateMap;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
  * Plays the forced trailer playlists one per entry, in index order, and carries the audio and
  * subtitle choice the viewer made during one trailer over to the next.
  */
-public class ForcedTrailers extends BaseState {
+public class ForcedTrailerCard extends BaseState {
     /**
      * Index into forcedTrailersMap. -1 means the stored index is read on the next entry; onExit
      * moves it forward by one.
@@ -52,7 +52,7 @@ public class ForcedTrailers extends BaseState {
     boolean surfedFlag = false;
     protected long start_time;
     
-    public ForcedTrailers(String _name) {
+    public ForcedTrailerCard(String _name) {
         super(_name);
 
         //The title depends on the kind of disc

@@ -1,12 +1,12 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import player.language.Constants;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.PlaylistManager;
 import player.registers.PlayerContext;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.Playlist;
 
 /**
  * State to represent the special state of the 4K title

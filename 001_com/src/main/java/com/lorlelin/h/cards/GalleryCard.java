@@ -1,15 +1,15 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.persist.store.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.PlaylistManager;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
 
-public class Gallery extends BaseState {
+public class GalleryCard extends BaseState {
 
-    public Gallery(String _name) {
+    public GalleryCard(String _name) {
         super(_name);
         requiredTitle = ConfigFlags.GALLERY_BDJO_TITLE;                 
     }

@@ -1,19 +1,19 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import player.language.Constants;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.PlaylistManager;
 import player.registers.PlayerContext;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.Playlist;
 
 /**
  * State to represent the German legal rating disclaimer
  */
-public class GermanLegalRating extends BaseState {
+public class GermanRatingInsertCard extends BaseState {
 
-    public GermanLegalRating(String _name) {
+    public GermanRatingInsertCard(String _name) {
         super(_name);
         requiredTitle = 2;
     }

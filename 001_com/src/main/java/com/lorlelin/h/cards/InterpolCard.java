@@ -1,20 +1,20 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import player.language.Constants;
 import com.lorlelin.persist.store.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.PlaylistManager;
 import player.registers.PlayerContext;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.Playlist;
 
 import java.util.ArrayList;
 
 /**
  * State to represent the special interpol video
  */
-public class Interpol extends BaseState {
+public class InterpolCard extends BaseState {
     
     /**
      * Chosen in isValid. isValid never clears it, so a playlist found by an earlier call stays in
@@ -23,7 +23,7 @@ public class Interpol extends BaseState {
     Playlist playlist;
     ArrayList interpolList = new ArrayList();
 
-    public Interpol(String _name) {
+    public InterpolCard(String _name) {
         super(_name);
         //Special Title that will play from the disc
         requiredTitle = 2;

@@ -1,11 +1,11 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.PlaylistManager;
 import player.registers.playlist.StateMap;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.Playlist;
 
 /**
  * State to represent the language selection menu

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import com.lorlelin.playback.ConfigFlags;
@@ -6,18 +6,18 @@ import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.BaseState;
-import core.playback.data.PlaylistManager;
-import core.playback.data.Playlist;
+import framework.player.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
 
 /**
  * Top menu state on title 0.
  */
-public class MainMenuState extends BaseState {
+public class MainMenu extends BaseState {
 
 	/**
 	 * Creates a new instance of MainMenuState.
 	 */
-	public MainMenuState( String astateName ) {
+	public MainMenu( String astateName ) {
 		super(astateName);
 		requiredTitle = 0;
 	}

@@ -1,8 +1,8 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import core.language.Constants;
-import core.playback.data.Playlist;
-import core.playback.data.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscInfo;
 import com.lorlelin.playback.stereo.Player3D;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * @see BaseState
  *
  */
-public class CopyrightState extends BaseState {
+public class MenuLangWarningsCard extends BaseState {
 	/**
 	 * -1 until buildSequence sets it to 0. onExit advances it and resetState returns it to 0.
 	 */
@@ -32,7 +32,7 @@ public class CopyrightState extends BaseState {
 	 * Creates a new instance of CopyrightState.
 	 * @param newStateName
 	 */
-	public CopyrightState(String newStateName) {
+	public MenuLangWarningsCard(String newStateName) {
 		super(newStateName);
 
 		buildCopyrightMenuLangMap();
@@ -44,7 +44,7 @@ public class CopyrightState extends BaseState {
 		// Valid only if the post-feature warning has not played and the state follows the feature
 		// or runs on a VAM disc. The shared sequence is built once.
 		if ((!ConfigFlags.WARNING_POST_FEAT_PLAYED) && (ConfigFlags.PREVIOUS_STATE_IS_FEATURE || ConfigFlags.IS_VAM_NO_MENU_DISC || ConfigFlags.IS_VAM_DISC)) {
-			if (CopyrightState.playlistSequence == null) {
+			if (MenuLangWarningsCard.playlistSequence == null) {
 				buildSequence();
 			}
 
@@ -53,7 +53,7 @@ public class CopyrightState extends BaseState {
 			}
 
 			// An empty sequence, or a position past its end, makes the state invalid.
-			return (CopyrightState.playlistSequence.size() > 0 && sequenceIndex < CopyrightState.playlistSequence.size());
+			return (MenuLangWarningsCard.playlistSequence.size() > 0 && sequenceIndex < MenuLangWarningsCard.playlistSequence.size());
 		} else {
 			return false;
 		}
@@ -64,12 +64,12 @@ public class CopyrightState extends BaseState {
 	 * @see com.lorlelin.state.BaseState#getPlaylist()
 	 */
 	protected Playlist getPlaylist() {
-		if (CopyrightState.playlistSequence == null) {
+		if (MenuLangWarningsCard.playlistSequence == null) {
 			buildSequence();
 		}
 
 		// Reads the name at the current position, so the position must be within the sequence.
-		String playlistName = (String) CopyrightState.playlistSequence.get(sequenceIndex);
+		String playlistName = (String) MenuLangWarningsCard.playlistSequence.get(sequenceIndex);
 
 		requiredTitle = 2;
 
@@ -86,7 +86,7 @@ public class CopyrightState extends BaseState {
 
 		int curMenusLangID = ConfigFlags.CURRENT_MENU_LANGUAGE;
 
-		CopyrightState.playlistSequence = new java.util.ArrayList();
+		MenuLangWarningsCard.playlistSequence = new java.util.ArrayList();
 
 		//Context check is required as BC Dutch copyright is handled differently than other menu langauges.
 		if (curMenusLangID == Constants.LANG_ENGLISH) { //menu lang == English
@@ -187,7 +187,7 @@ public class CopyrightState extends BaseState {
 	private boolean addPLtoSequence(Playlist newPlaylist) {
 		// A null playlist is not added and gives false.
 		if (newPlaylist != null) {
-			CopyrightState.playlistSequence.add(newPlaylist.getName());
+			MenuLangWarningsCard.playlistSequence.add(newPlaylist.getName());
 			return true;
 		} else {
 			return false;
@@ -207,7 +207,7 @@ public class CopyrightState extends BaseState {
 
 	protected boolean onEntry() {
 		//checks if there are any more states in the Sequence
-		if (sequenceIndex >= CopyrightState.playlistSequence.size()) {
+		if (sequenceIndex >= MenuLangWarningsCard.playlistSequence.size()) {
 			return false;
 		}
 
@@ -223,7 +223,7 @@ public class CopyrightState extends BaseState {
 	 * @return - the playlist sequence
 	 */
 	public static ArrayList getPlaylistSequence() {
-		return CopyrightState.playlistSequence;
+		return MenuLangWarningsCard.playlistSequence;
 	}
 
 

@@ -1,10 +1,10 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import core.base.stream.SubtitleTrack;
 import core.base.stream.AudioStream;
 import core.base.stream.Track;
-import core.playback.data.Playlist;
+import framework.player.playlist.Playlist;
 import core.tracking.Analytics;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
@@ -12,7 +12,7 @@ import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.BaseState;
 import player.registers.PlaybackManager;
-import core.playback.data.StateMap;
+import player.registers.playlist.StateMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.List;
  * Plays menu trailers in order. menuTrailersMap is keyed by Integer position, and the position is
  * kept in PlayerControl across exits.
  */
-public class MenuTrailerState extends BaseState {
+public class MenuTrailerCard extends BaseState {
 
 	// Tracks our position
 	int currTrailerIndex = 0;
@@ -41,7 +41,7 @@ public class MenuTrailerState extends BaseState {
 	 * Creates a new instance of MenuTrailerState.
 	 * @param newStateName
 	 */
-	public MenuTrailerState(String newStateName) {
+	public MenuTrailerCard(String newStateName) {
 		super(newStateName);
 
 		if (ConfigFlags.IS_VAM_NO_MENU_DISC) {

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.state.BaseState;
@@ -7,9 +7,9 @@ import player.registers.PlayerContext;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
 
-public class ParentalCheckState extends BaseState
+public class ParentalCard extends BaseState
 {
-	public ParentalCheckState( String name )
+	public ParentalCard( String name )
 	{
 		super( name );
 	}

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
@@ -12,18 +12,18 @@ import player.registers.PlaybackManager;
 import player.registers.PlayerContext;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
-import framework.player.playlist.StateMap;
+import player.registers.playlist.StateMap;
 
 import java.util.HashMap;
 
 /**
  * State for the picture-in-picture main feature. It is valid only when the project supports PiP.
  */
-public class PipFeatureState extends FeatureState
+public class PipCard extends FeatureController
 {
 	private static boolean playedOnce=false;
 
-	public PipFeatureState( String name )
+	public PipCard( String name )
 	{
 		super( name);
 		persistPlayerChanges = false;
@@ -100,7 +100,7 @@ public class PipFeatureState extends FeatureState
 	}
 	public static void setPlayedOnce( boolean playedOnce )
 	{
-		PipFeatureState.playedOnce = playedOnce;
+		PipCard.playedOnce = playedOnce;
 	}
 	public void setSubtitle( HashMap sessionInfo )
 	{

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.disc.video.Player3D;
@@ -6,10 +6,10 @@ import com.lorlelin.state.BaseState;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
 
-public class PipCopyrightState extends BaseState
+public class PipCopyrightCard extends BaseState
 {
 	Playlist playlist;
-	public PipCopyrightState( String name )
+	public PipCopyrightCard( String name )
 	{
 		super( name );
 		requiredTitle = 1;		

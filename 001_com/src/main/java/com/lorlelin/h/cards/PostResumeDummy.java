@@ -1,14 +1,14 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.session.store.PlayerControl;
 import com.lorlelin.session.store.SessionStore;
 import com.lorlelin.session.store.StateRegistry;
 import player.registers.PlaybackManager;
-import framework.player.playlist.StateMap;
+import player.registers.playlist.StateMap;
 
-public class ResetSubtitlesState extends StreamSetterState
+public class PostResumeDummy extends DummyState
 {
-	public ResetSubtitlesState( String name )
+	public PostResumeDummy( String name )
 	{
 		super( name );
 		requiredTitle = 2;

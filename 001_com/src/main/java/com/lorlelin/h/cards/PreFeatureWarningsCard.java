@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
@@ -10,7 +10,7 @@ import framework.common.Constants;
 import player.registers.PlayerContext;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
-import framework.player.playlist.StateMap;
+import player.registers.playlist.StateMap;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Plays a list of warning playlists one after another. The same state is entered once per item,
  * and onExit advances the shared static index.
  */
-public class WarningSequenceState extends BaseState
+public class PreFeatureWarningsCard extends BaseState
 {
 	/**
 	 * Starts at -1. buildSequence or the MPAA branch of isValid sets it to 0.
@@ -31,12 +31,12 @@ public class WarningSequenceState extends BaseState
 	}
 
 	public static void setSequenceIndex(int sequenceIndex) {
-		WarningSequenceState.sequenceIndex = sequenceIndex;
+		PreFeatureWarningsCard.sequenceIndex = sequenceIndex;
 	}
 
 	
 	
-	public WarningSequenceState( String name )
+	public PreFeatureWarningsCard( String name )
 	{
 		super( name );
 		requiredTitle = 2;		

@@ -1,11 +1,11 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.persist.store.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.PlaylistManager;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.HashMap;
  * State to represent the Japanese disclaimers
  * 
  */
-public class JapaneseDisclaimers extends BaseState {
+public class PreMenuJapanWarningsCard extends BaseState {
 	
     /**
      * Playlist names in play order; null until isValid builds it.
@@ -26,7 +26,7 @@ public class JapaneseDisclaimers extends BaseState {
      */
     int sequenceIndex = -1;
 
-    public JapaneseDisclaimers(String _name) {
+    public PreMenuJapanWarningsCard(String _name) {
         super(_name);
         //Special Title that will play from the disc
         requiredTitle = 2;

@@ -1,16 +1,16 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.state.BaseState;
 import player.registers.PlayerContext;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 
-public class RegionCheckState extends BaseState
+public class RegionCard extends BaseState
 {
 
-    public RegionCheckState(String name)
+    public RegionCard(String name)
     {
         super(name);
     }

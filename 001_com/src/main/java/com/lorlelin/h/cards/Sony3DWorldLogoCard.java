@@ -1,15 +1,15 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.control.warnings.PlayerControl;
 import com.lorlelin.state.BaseState;
 import player.language.Constants;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 import player.registers.playlist.StateMap;
 
-public class Logos3DState extends BaseState
+public class Sony3DWorldLogoCard extends BaseState
 {
     /**
      * Returned by onEntry; setEnter decides it.
@@ -21,7 +21,7 @@ public class Logos3DState extends BaseState
         mEnter = newEnter;
     }
 
-    public Logos3DState(String name)
+    public Sony3DWorldLogoCard(String name)
     {
         super(name);
         requiredTitle = 2;

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import player.language.Constants;
 import com.lorlelin.playback.ConfigFlags;
@@ -7,8 +7,8 @@ import com.lorlelin.control.warnings.PlayerControl;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
 import player.registers.PlayerContext;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 /**
  * Build the list of copyright warnings to be played after the main feature.
  */
-public class CopyrightWarningState extends BaseState
+public class SubsLangWarningsCard extends BaseState
 {
     /**
      * -1 until buildSequence sets 0; each onExit moves to the next entry.
@@ -30,7 +30,7 @@ public class CopyrightWarningState extends BaseState
 
     HashMap langStrMap;
 
-    public CopyrightWarningState(String name)
+    public SubsLangWarningsCard(String name)
     {
         super(name);
         buildLangStrMap();
@@ -237,7 +237,7 @@ public class CopyrightWarningState extends BaseState
             }
 
             // Skip playlists already played by the copyright state or already in this sequence.
-            if ((CopyrightState.getPlaylistSequence() == null || !CopyrightState.getPlaylistSequence().contains(plName))
+            if ((MenuLangWarningsCard.getPlaylistSequence() == null || !MenuLangWarningsCard.getPlaylistSequence().contains(plName))
                     && (playlistSequence == null || !playlistSequence.contains(pl.getName())))
             {
                 playlistSequence.add(pl.getName());

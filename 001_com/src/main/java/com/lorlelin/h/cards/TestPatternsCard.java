@@ -1,13 +1,13 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 
-public class TestPatternState extends BaseState
+public class TestPatternsCard extends BaseState
 {
 
-    public TestPatternState(String name)
+    public TestPatternsCard(String name)
     {
         super(name);
         requiredTitle = 2;

@@ -1,4 +1,4 @@
-package com.lorlelin.h.states;
+package com.lorlelin.h.cards;
 
 import com.lorlelin.control.player.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
@@ -11,7 +11,7 @@ import player.common.media.AudioStream;
 import player.common.media.SubtitleTrack;
 import player.common.media.Track;
 import player.registers.PlaybackManager;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.Playlist;
 import player.registers.playlist.StateMap;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
  * position is stored through PlayerControl on exit and on reset, so it can be restored after the
  * map is rebuilt or when backtracking.
  */
-public class VamPlayAllState extends BaseState {
+public class VamPlayAllCard extends BaseState {
 
     int currVAMIndex = 0;
     boolean lastVAMPlayed = false;
@@ -34,7 +34,7 @@ public class VamPlayAllState extends BaseState {
     private boolean blockExitIncrement = false;
     protected long start_time;
 
-    public VamPlayAllState(String stateName) {
+    public VamPlayAllCard(String stateName) {
         super(stateName);
         if (ConfigFlags.IS_VAM_NO_MENU_DISC) {
             this.requiredTitle = 2;

@@ -11,10 +11,10 @@ import feature.FeatureUtil;
 import feature.model.Feature;
 import framework.core.Log;
 import player.common.Platform;
-import player.common.media.PlaylistBin;
+import framework.core.data.PlaylistBin;
 import player.common.media.SubtitleTrack;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 import player.registers.playlist.StateMap;
 
 import java.util.Iterator;

@@ -7,8 +7,8 @@ import framework.core.Log;
 import player.common.Platform;
 import player.registers.PlaybackManager;
 import player.registers.event.SimulatorPlayerInstance;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 import player.registers.playlist.StateMap;
 
 /**

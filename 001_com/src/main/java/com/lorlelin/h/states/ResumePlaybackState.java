@@ -1,9 +1,10 @@
 package com.lorlelin.h.states;
 
+import com.lorlelin.h.cards.DummyState;
 import com.lorlelin.playback.DiscHelper;
 import framework.analytics.Analytics;
 
-public class ResumePlaybackState extends StreamSetterState
+public class ResumePlaybackState extends DummyState
 {
 
 	public ResumePlaybackState( String name )

@@ -4,8 +4,8 @@ import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.threed.Player3D;
 import com.lorlelin.state.BaseState;
 import player.constants.Constants;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 
 /**
  * Plays the logo: the Japanese variant when the menu language is Japanese, otherwise the default

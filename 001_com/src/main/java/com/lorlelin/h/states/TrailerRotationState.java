@@ -2,8 +2,8 @@ package com.lorlelin.h.states;
 
 import framework.core.Log;
 import com.lorlelin.state.BaseState;
-import player.registers.playlist.Playlist;
-import player.registers.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 import player.registers.playlist.StateMap;
 
 public class TrailerRotationState extends BaseState

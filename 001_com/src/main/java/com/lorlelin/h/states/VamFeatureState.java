@@ -13,7 +13,7 @@ import framework.base.stream.SubtitleTrack;
 import player.registers.PlaybackManager;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
-import framework.player.playlist.StateMap;
+import player.registers.playlist.StateMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;

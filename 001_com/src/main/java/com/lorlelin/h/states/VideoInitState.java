@@ -3,7 +3,7 @@ package com.lorlelin.h.states;
 import com.lorlelin.state.BaseState;
 import player.registers.DisplayManager;
 import player.registers.PlaybackManager;
-import player.registers.playlist.Playlist;
+import framework.player.playlist.Playlist;
 
 public class VideoInitState extends BaseState
 {

@@ -5,7 +5,7 @@ import ui.widget.Control;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.StreamPatcher;
-import player.registers.state.StateMap;
+import player.registers.playlist.StateMap;
 
 public class FirstTierMenuScreen extends com.lorlelin.framework.menu.BaseFirstTierMenu
 {

@@ -11,12 +11,12 @@ import feature.model.FeatureInfo;
 import feature.FeatureRegistry;
 import feature.TextUtils;
 import framework.core.Config;
-import framework.core.data.DiscData;
+import framework.core.project.DiscData;
 import framework.core.data.PlaylistEntry;
 import framework.core.Log;
-import framework.media.playlist.Playlist;
-import framework.media.playlist.PlaylistManager;
-import framework.media.playlist.FlowManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
+import framework.playback.flow.FlowManager;
 
 public class DubCreditCard extends CardState
 {

@@ -6,10 +6,10 @@ import com.lorlelin.menu3.CardState;
 import framework.core.Config;
 import framework.core.Log;
 import playback.MoviePlayer;
-import framework.media.simulator.PcMoviePlayer;
-import framework.media.playlist.FlowManager;
-import framework.media.playlist.Playlist;
-import framework.media.playlist.PlaylistManager;
+import playback.pc.PcMoviePlayer;
+import framework.playback.flow.FlowManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 
 public class FeatureSelectCard extends CardState
 {

@@ -4,8 +4,8 @@ import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.disc.stereo.Manager3D;
 import com.lorlelin.menu3.CardState;
 import framework.i18n.Language;
-import framework.media.playlist.Playlist;
-import framework.media.playlist.PlaylistManager;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 
 public class SpeLogoCard extends CardState
 {

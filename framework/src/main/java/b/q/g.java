@@ -1,0 +1,7 @@
+package b.q;
+
+import ui.toolkit.Presentation;
+
+/** Another name for ui.toolkit.Presentation, the menu screen base. */
+public abstract class g extends Presentation {
+}

@@ -1,0 +1,7 @@
+package bdj.ui.layout;
+
+import framework.ui.screen.ScreenLayout;
+
+/** Another name for framework.ui.screen.ScreenLayout, the layout base. */
+public abstract class MenuLayout extends ScreenLayout {
+}

@@ -1,0 +1,7 @@
+package com.lorlelin.menu.helpers;
+
+import com.lorlelin.ui.effects.Fader;
+
+/** Another name for com.lorlelin.ui.effects.Fader. */
+public class MenuHelper extends Fader {
+}

@@ -1,0 +1,7 @@
+package disc.ui.resources;
+
+import framework.ui.assets.TextStyles;
+
+/** Another name for framework.ui.assets.TextStyles. */
+public class StyleRegistry extends TextStyles {
+}

@@ -1,0 +1,7 @@
+package disc.ui.screen;
+
+import framework.ui.screen.ScreenLayout;
+
+/** Another name for framework.ui.screen.ScreenLayout, the layout base. */
+public abstract class MenuScreen extends ScreenLayout {
+}

@@ -1,0 +1,7 @@
+package engine.ui;
+
+import framework.ui.PresentationManager;
+
+/** Another name for framework.ui.PresentationManager. */
+public class Analytics extends PresentationManager {
+}

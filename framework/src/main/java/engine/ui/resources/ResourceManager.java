@@ -1,0 +1,7 @@
+package engine.ui.resources;
+
+import framework.ui.assets.AssetLibrary;
+
+/** Another name for framework.ui.assets.AssetLibrary. */
+public class ResourceManager extends AssetLibrary {
+}

@@ -1,0 +1,58 @@
+package framework.player.playlist;
+
+import framework.core.data.MarkInfo;
+import framework.core.data.PlaylistData;
+import framework.core.data.PlaylistEntry;
+
+/**
+ * A playlist of the disc as the project model describes it: BD playlist number, name, video
+ * resolution, length and marks. Times are in seconds from the start of the playlist.
+ */
+public class Playlist {
+
+    private final PlaylistData data;
+
+    public Playlist(PlaylistData data) {
+        this.data = data;
+    }
+
+    /** The BD playlist number. */
+    public int getId() {
+        return data.id;
+    }
+
+    public String getName() {
+        return data.name;
+    }
+
+    /** A MoviePlayer RESOLUTION_* index. */
+    public int getResolution() {
+        return data.resolution;
+    }
+
+    public float getLength() {
+        return data.length;
+    }
+
+    public float getDuration() {
+        return data.length;
+    }
+
+    public float getDurationSeconds() {
+        return data.length;
+    }
+
+    /** Marks are stored from the start of the playlist, so it starts at 0. */
+    public float getStartTime() {
+        return 0;
+    }
+
+    public MarkInfo[] getMarkInfo() {
+        return data.marks;
+    }
+
+    /** The subtitle streams. */
+    public PlaylistEntry[] getEntries() {
+        return data.entries;
+    }
+}

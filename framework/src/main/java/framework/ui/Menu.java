@@ -1,0 +1,7 @@
+package framework.ui;
+
+import ui.toolkit.Presentation;
+
+/** Another name for ui.toolkit.Presentation, the menu screen base. */
+public abstract class Menu extends Presentation {
+}

@@ -1,0 +1,7 @@
+package framework.ui.controls;
+
+import ui.toolkit.widgets.Drawable;
+
+/** Another name for the visual interface ui.toolkit.widgets.Drawable; every visual implements it. */
+public interface TextControl extends Drawable {
+}

@@ -1,0 +1,11 @@
+package framework.ui.controls.list;
+
+import engine.ui.controls.animated.AnimatedContainer;
+
+/** Another name for framework.ui.component.list.SelectionList. */
+public abstract class ListContainer extends AnimatedContainer {
+
+    protected ListContainer(String id, int width, int height) {
+        super(id, width, height);
+    }
+}

@@ -1,0 +1,7 @@
+package framework.ui.resources;
+
+import framework.ui.assets.AssetLibrary;
+
+/** Another name for framework.ui.assets.AssetLibrary. */
+public class ImageLoader extends AssetLibrary {
+}

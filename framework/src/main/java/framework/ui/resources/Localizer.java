@@ -1,0 +1,7 @@
+package framework.ui.resources;
+
+import framework.ui.assets.TextStyles;
+
+/** Another name for framework.ui.assets.TextStyles. */
+public class Localizer extends TextStyles {
+}

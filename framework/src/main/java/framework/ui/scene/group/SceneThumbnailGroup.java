@@ -1,0 +1,13 @@
+package framework.ui.scene.group;
+
+import com.lorlelin.common.layout.LayoutSpacing;
+import com.lorlelin.common.layout.TextHighlight;
+import framework.ui.component.list.SelectionList;
+
+/** Another name for framework.ui.component.list.SelectionList. */
+public class SceneThumbnailGroup extends SelectionList {
+
+    public SceneThumbnailGroup(String id, int width, int height, LayoutSpacing spacing, TextHighlight highlight) {
+        super(id, width, height, spacing, highlight);
+    }
+}

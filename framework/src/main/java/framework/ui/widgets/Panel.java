@@ -1,0 +1,12 @@
+package framework.ui.widgets;
+
+import framework.ui.widget.ImageComponent;
+import ui.toolkit.widgets.Drawable;
+
+/** Another name for framework.ui.widget.ImageComponent. */
+public class Panel extends ImageComponent {
+
+    public Panel(String id, int width, int height, Drawable visual) {
+        super(id, width, height, visual);
+    }
+}

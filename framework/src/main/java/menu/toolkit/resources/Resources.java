@@ -1,0 +1,7 @@
+package menu.toolkit.resources;
+
+import framework.ui.assets.AssetLibrary;
+
+/** Another name for framework.ui.assets.AssetLibrary. */
+public class Resources extends AssetLibrary {
+}

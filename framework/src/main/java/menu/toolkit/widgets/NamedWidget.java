@@ -1,0 +1,12 @@
+package menu.toolkit.widgets;
+
+import framework.ui.widget.ImageComponent;
+import ui.toolkit.widgets.Drawable;
+
+/** Another name for framework.ui.widget.ImageComponent. */
+public class NamedWidget extends ImageComponent {
+
+    public NamedWidget(String id, int width, int height, Drawable visual) {
+        super(id, width, height, visual);
+    }
+}

@@ -1,0 +1,12 @@
+package menu.ui.widgets;
+
+import framework.ui.widget.ImageComponent;
+import ui.toolkit.widgets.Drawable;
+
+/** Another name for framework.ui.widget.ImageComponent. */
+public class ScreenItem extends ImageComponent {
+
+    public ScreenItem(String id, int width, int height, Drawable visual) {
+        super(id, width, height, visual);
+    }
+}

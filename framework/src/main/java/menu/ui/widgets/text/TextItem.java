@@ -1,0 +1,12 @@
+package menu.ui.widgets.text;
+
+import graphics.Texture;
+import ui.toolkit.widgets.text.TextLabel;
+
+/** Another name for ui.toolkit.widgets.text.TextLabel. */
+public class TextItem extends TextLabel {
+
+    public TextItem(String text, Texture style, int width, int height) {
+        super(text, style, width, height);
+    }
+}

@@ -1,0 +1,7 @@
+package toolkit.scene.widgets;
+
+import ui.toolkit.widgets.Drawable;
+
+/** Another name for the visual interface ui.toolkit.widgets.Drawable; every visual implements it. */
+public interface ImageNode extends Drawable {
+}

@@ -1,0 +1,12 @@
+package toolkit.scene.widgets.text;
+
+import graphics.Texture;
+import ui.toolkit.widgets.text.TextLabel;
+
+/** Another name for ui.toolkit.widgets.text.TextLabel. */
+public class TextBox extends TextLabel {
+
+    public TextBox(String text, Texture style, int width, int height) {
+        super(text, style, width, height);
+    }
+}

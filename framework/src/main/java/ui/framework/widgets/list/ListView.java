@@ -1,0 +1,13 @@
+package ui.framework.widgets.list;
+
+import com.lorlelin.common.layout.LayoutSpacing;
+import com.lorlelin.common.layout.TextHighlight;
+import framework.ui.component.list.SelectionList;
+
+/** Another name for framework.ui.component.list.SelectionList. */
+public class ListView extends SelectionList {
+
+    public ListView(String id, int width, int height, LayoutSpacing spacing, TextHighlight highlight) {
+        super(id, width, height, spacing, highlight);
+    }
+}

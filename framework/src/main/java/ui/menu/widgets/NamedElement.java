@@ -1,0 +1,12 @@
+package ui.menu.widgets;
+
+import framework.ui.widget.ImageComponent;
+import ui.toolkit.widgets.Drawable;
+
+/** Another name for framework.ui.widget.ImageComponent. */
+public class NamedElement extends ImageComponent {
+
+    public NamedElement(String id, int width, int height, Drawable visual) {
+        super(id, width, height, visual);
+    }
+}

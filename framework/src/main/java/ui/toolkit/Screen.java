@@ -1,0 +1,5 @@
+package ui.toolkit;
+
+/** Another name for ui.toolkit.Presentation, the menu screen base. */
+public abstract class Screen extends Presentation {
+}

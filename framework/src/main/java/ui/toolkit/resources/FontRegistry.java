@@ -1,0 +1,7 @@
+package ui.toolkit.resources;
+
+import framework.ui.assets.TextStyles;
+
+/** Another name for framework.ui.assets.TextStyles. */
+public class FontRegistry extends TextStyles {
+}

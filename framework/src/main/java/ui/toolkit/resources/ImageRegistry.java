@@ -1,0 +1,7 @@
+package ui.toolkit.resources;
+
+import framework.ui.assets.AssetLibrary;
+
+/** Another name for framework.ui.assets.AssetLibrary. */
+public class ImageRegistry extends AssetLibrary {
+}

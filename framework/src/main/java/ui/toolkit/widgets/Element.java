@@ -1,0 +1,11 @@
+package ui.toolkit.widgets;
+
+import framework.ui.widget.ImageComponent;
+
+/** Another name for framework.ui.widget.ImageComponent. */
+public class Element extends ImageComponent {
+
+    public Element(String id, int width, int height, Drawable visual) {
+        super(id, width, height, visual);
+    }
+}
