@@ -1,5 +1,7 @@
 package app.graphics;
 
+import framework.ui.controls.Drawer;
+
 import java.awt.Container;
 import java.awt.GraphicsConfiguration;
 import java.awt.Image;
@@ -14,8 +16,10 @@ public class ImageFactory {
 
     private static Container container;
 
+    /** The scene: the menus are painted on it and take its keys. */
     public static void setContainer(Container c) {
         container = c;
+        Drawer.getInstance().setTarget(c);
     }
 
     public static Image createImage(int width, int height) {

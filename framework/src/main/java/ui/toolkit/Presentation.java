@@ -169,6 +169,9 @@ public abstract class Presentation implements BasePresentation {
         this.focused = focused;
         Container c = getCurrentContainer();
         if (c != null) {
+            if (c.getSelectedControl() == null) {
+                c.setSelectedControl(firstFocusable(c));
+            }
             c.setFocused(focused);
         }
     }

@@ -9,7 +9,7 @@ import java.awt.Image;
  * Image visual: a picture from the disc's resources, drawn at its offset with its opacity.
  * Each registry lookup gives a new instance, so offsets and opacity are per use.
  */
-public class ImageResource extends BaseDrawable implements Cloneable {
+public class ImageResource extends BaseDrawable {
 
     private final Image image;
 
@@ -20,14 +20,6 @@ public class ImageResource extends BaseDrawable implements Cloneable {
 
     public Image getImage() {
         return image;
-    }
-
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e.toString());
-        }
     }
 
     protected void paintContent(Graphics2D g) {

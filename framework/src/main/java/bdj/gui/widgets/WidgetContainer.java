@@ -8,4 +8,6 @@ public abstract class WidgetContainer extends Carousel {
     protected WidgetContainer(String id, int width, int height) {
         super(id, width, height);
     }
+
+    public abstract void setCoordinateMode(int layer);
 }

@@ -8,4 +8,6 @@ public abstract class Group extends WidgetContainer {
     protected Group(String id, int width, int height) {
         super(id, width, height);
     }
+
+    public abstract void setMode(int layer);
 }

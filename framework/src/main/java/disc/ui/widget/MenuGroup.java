@@ -8,4 +8,8 @@ public abstract class MenuGroup extends Group {
     protected MenuGroup(String id, int width, int height) {
         super(id, width, height);
     }
+
+    public abstract void setNavigationMode(int layer);
+
+    public abstract void setActive(boolean active);
 }

@@ -24,7 +24,18 @@ public class TextStyles {
 
     private static final Texture DEFAULT = new Texture(new Font("SansSerif", Font.PLAIN, 28), Color.WHITE);
 
+    private static final TextStyles INSTANCE = new TextStyles();
+
     private static Map styles;
+
+    public static TextStyles getInstance() {
+        return INSTANCE;
+    }
+
+    /** The font of that name, style and size. */
+    public Font getFont(String name, int style, int size) {
+        return new Font(name, style, size);
+    }
 
     public static Texture getStyle(String key) {
         Texture t = (Texture) styles().get(key);

@@ -1,5 +1,7 @@
 package framework.ui.component;
 
+import ui.toolkit.widgets.BaseDrawable;
+
 import java.awt.AlphaComposite;
 import java.awt.Composite;
 import java.awt.Graphics2D;
@@ -23,6 +25,7 @@ public abstract class Widget {
     protected Widget parent;
     protected boolean focused;
     protected boolean activated;
+    protected boolean pinned;
 
     protected Widget(String id, int width, int height) {
         this.id = id;
@@ -58,6 +61,10 @@ public abstract class Widget {
     public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     public int getWidth() {
@@ -128,6 +135,24 @@ public abstract class Widget {
 
     public boolean isActivated() {
         return activated;
+    }
+
+    /** A pinned widget stays in place when the list holding it scrolls. */
+    public void setPinned(boolean pinned) {
+        this.pinned = pinned;
+    }
+
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    /** Shows the image of that key; a widget without a visual of its own ignores it. */
+    public void setSource(String key) {
+    }
+
+    /** The visual the widget shows now, or null. */
+    public BaseDrawable getContentLayer() {
+        return null;
     }
 
     /** Draw order among siblings: higher is drawn later (on top). */

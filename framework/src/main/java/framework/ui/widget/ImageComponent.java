@@ -1,7 +1,8 @@
 package framework.ui.widget;
 
-import framework.ui.component.Widget;
+import framework.ui.assets.AssetLibrary;
 import framework.ui.widgets.ImageWidget;
+import ui.toolkit.widgets.BaseDrawable;
 import ui.toolkit.widgets.Drawable;
 
 import java.awt.Graphics2D;
@@ -24,8 +25,12 @@ public class ImageComponent extends ImageWidget {
         this.visual = visual;
     }
 
-    public Drawable getImage() {
-        return visual;
+    public void setSource(String key) {
+        setImage(AssetLibrary.getImage(key));
+    }
+
+    public BaseDrawable getContentLayer() {
+        return (BaseDrawable) visual;
     }
 
     public void paint(Graphics2D g) {

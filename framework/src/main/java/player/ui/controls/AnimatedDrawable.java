@@ -8,4 +8,8 @@ public abstract class AnimatedDrawable extends Control {
     protected AnimatedDrawable(String id, int width, int height) {
         super(id, width, height);
     }
+
+    public abstract void setAnimationRate(int rate);
+
+    public abstract void play(int times);
 }

@@ -7,7 +7,7 @@ import java.awt.Graphics2D;
 /**
  * Offset, size and opacity shared by every visual; subclasses paint their content at (0,0).
  */
-public abstract class BaseDrawable implements Drawable,
+public abstract class BaseDrawable implements Cloneable, Drawable,
         disc.menu.widgets.ImageWidget,
         disc.ui.widgets.GraphicLayer,
         engine.ui.widgets.ImageGraphic,
@@ -97,6 +97,10 @@ public abstract class BaseDrawable implements Drawable,
 
     public float getAlpha() {
         return alpha;
+    }
+
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     public void paint(Graphics2D g) {

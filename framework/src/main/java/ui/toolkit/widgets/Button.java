@@ -1,6 +1,5 @@
 package ui.toolkit.widgets;
 
-import framework.ui.component.Widget;
 import player.ui.widget.ButtonWidget;
 
 import java.awt.Graphics2D;
@@ -42,10 +41,6 @@ public class Button extends ButtonWidget {
         skins.put(name, new Drawable[] { normal, focused, activated, focusedActivated });
     }
 
-    public BaseDrawable getNormalSkin() {
-        return (BaseDrawable) normal;
-    }
-
     public BaseDrawable getFocusedSkin() {
         return (BaseDrawable) focusedSkin;
     }
@@ -56,6 +51,10 @@ public class Button extends ButtonWidget {
 
     public BaseDrawable getFocusedActivatedSkin() {
         return (BaseDrawable) focusedActivatedSkin;
+    }
+
+    public BaseDrawable getContentLayer() {
+        return (BaseDrawable) currentSkin();
     }
 
     /** The visual of the current state. */

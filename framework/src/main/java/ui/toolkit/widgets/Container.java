@@ -1,7 +1,8 @@
 package ui.toolkit.widgets;
 
-import framework.ui.component.Widget;
 import framework.ui.component.GroupButton;
+import framework.ui.component.Widget;
+import ui.widget.Control;
 
 import java.awt.Graphics2D;
 import java.awt.event.KeyEvent;
@@ -66,12 +67,24 @@ public class Container extends GroupButton {
         return controls;
     }
 
-    public Widget getControlAt(int index) {
-        return (Widget) controls.get(index);
+    public Control getControlAt(int index) {
+        return (Control) controls.get(index);
     }
 
-    public Widget getSelectedControl() {
-        return selected;
+    public Control getChild(int index) {
+        return getControlAt(index);
+    }
+
+    public Control getChildAt(int index) {
+        return getControlAt(index);
+    }
+
+    public Control getSelectedControl() {
+        return (Control) selected;
+    }
+
+    public Control getFocusedChild() {
+        return getSelectedControl();
     }
 
     public int getSelectedIndex() {
@@ -79,8 +92,8 @@ public class Container extends GroupButton {
     }
 
     /** The child selected before the current one. */
-    public Widget getPreviousControl() {
-        return previous;
+    public Control getPreviousControl() {
+        return (Control) previous;
     }
 
     public void setSelectedControl(Widget child) {

@@ -10,6 +10,20 @@ public interface Drawable {
 
     void setPosition(int x, int y);
 
+    void setLocation(int x, int y);
+
+    void setOffset(int x, int y);
+
+    void setSize(int x, int y);
+
+    void setAlpha(float alpha);
+
+    void setOpacity(float alpha);
+
+    void setA(float alpha);
+
+    Object clone() throws CloneNotSupportedException;
+
     int getX();
 
     int getY();

@@ -35,9 +35,9 @@ public class SceneSlot extends BaseDrawable {
     }
 
     /** The first layer added under that name, else null. */
-    public Drawable findLayer(String name) {
+    public BaseDrawable findLayer(String name) {
         int i = names.indexOf(name);
-        return i < 0 ? null : (Drawable) layers.get(i);
+        return i < 0 ? null : (BaseDrawable) layers.get(i);
     }
 
     public List getLayers() {

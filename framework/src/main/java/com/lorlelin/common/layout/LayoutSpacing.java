@@ -24,4 +24,8 @@ public class LayoutSpacing {
     public List getShiftingControls() {
         return shifting;
     }
+
+    public List getFloatingButtons() {
+        return shifting;
+    }
 }

@@ -5,7 +5,6 @@ import com.lorlelin.common.layout.TextHighlight;
 import com.lorlelin.widgets.thumbnails.ThumbnailAdapter;
 import framework.ui.component.Widget;
 import framework.ui.widget.list.ListComponent;
-import ui.toolkit.widgets.Container;
 
 import java.awt.Graphics2D;
 import java.util.List;
@@ -23,6 +22,8 @@ public class SelectionList extends ListComponent {
     private final ThumbnailAdapter adapter = new ThumbnailAdapter();
     private int scrollX;
     private int scrollY;
+    private boolean scrollable = true;
+    private boolean clipping = true;
 
     public SelectionList(String id, int width, int height, LayoutSpacing spacing, TextHighlight highlight) {
         super(id, width, height);
@@ -103,8 +104,29 @@ public class SelectionList extends ListComponent {
         adapter.selectionChanged(getSelectedIndex());
     }
 
+    /** Whether the list scrolls to keep its selected item in view. */
+    public void setScrollable(boolean scrollable) {
+        this.scrollable = scrollable;
+    }
+
+    public void setScrollEnabled(boolean scrollable) {
+        setScrollable(scrollable);
+    }
+
+    /** Whether the list paints only inside its bounds. */
+    public void setClipping(boolean clipping) {
+        this.clipping = clipping;
+    }
+
+    public void setRequiresClear(boolean clipping) {
+        setClipping(clipping);
+    }
+
     /** Scrolls the least distance that brings the item wholly into view. */
     public void scrollTo(Widget item) {
+        if (!scrollable) {
+            return;
+        }
         if (vertical()) {
             if (item.getY() - scrollY < 0) {
                 scrollY = item.getY();
@@ -122,12 +144,14 @@ public class SelectionList extends ListComponent {
 
     public void paint(Graphics2D g) {
         Graphics2D g2 = (Graphics2D) g.create();
-        g2.clipRect(0, 0, width, height);
+        if (clipping) {
+            g2.clipRect(0, 0, width, height);
+        }
         List shifting = spacing.getShiftingControls();
         List sorted = sortedByLayer();
         for (int i = 0; i < sorted.size(); i++) {
             Widget item = (Widget) sorted.get(i);
-            if (!shifting.contains(item)) {
+            if (!shifting.contains(item) || item.isPinned()) {
                 item.render(g2);
                 continue;
             }

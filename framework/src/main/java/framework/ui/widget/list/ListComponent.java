@@ -8,4 +8,6 @@ public abstract class ListComponent extends WidgetList {
     protected ListComponent(String id, int width, int height) {
         super(id, width, height);
     }
+
+    public abstract void setScrollable(boolean scrollable);
 }
