@@ -12,8 +12,9 @@ import java.util.List;
 /**
  * Scrolling list: a container whose items are placed one after another (downwards when the
  * list is taller than wide, else to the right) with the spacing helper's gap; layouts may move
- * them afterwards. The list scrolls so the selected item stays in view and paints only inside
- * its bounds; the highlight helper sets the opacity of items not wholly in view.
+ * them afterwards. The list scrolls (unless told not to) so the selected item stays in view
+ * and paints only inside its bounds (unless clipping is off); the highlight helper sets the
+ * opacity of items not wholly in view. Pinned items do not scroll.
  */
 public class SelectionList extends ListComponent {
 
