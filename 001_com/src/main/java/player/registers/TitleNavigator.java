@@ -2,7 +2,7 @@ package player.registers;
 
 import player.events.EventDispatcher;
 import framework.core.Log;
-import player.util.Platform;
+import framework.core.Platform;
 import player.xlet.MainXlet;
 
 import javax.tv.service.SIManager;

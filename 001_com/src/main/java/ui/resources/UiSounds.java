@@ -1,6 +1,6 @@
 package ui.resources;
 
-import platform.Platform;
+import framework.core.Platform;
 
 public class UiSounds {
 	/**

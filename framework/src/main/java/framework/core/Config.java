@@ -19,6 +19,9 @@ public class Config {
     public static String APP_ID;
     public static String DISC_ID;
 
+    /** The region A bit of the player's region register (PSR 20). */
+    public static final int REGION_A = 1;
+
     /** True only in the PC simulator; false on a player. */
     public static boolean isOnPC = false;
 

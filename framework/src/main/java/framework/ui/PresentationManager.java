@@ -21,6 +21,8 @@ public class PresentationManager {
     private static final PresentationManager instance = new PresentationManager();
 
     private final Hashtable presentations = new Hashtable();
+    /** Popup code to the id of the menu it opens. */
+    private final Hashtable popupMenus = new Hashtable();
     /** The open menus in the order they were opened or focused; the last one takes the keys. */
     private final Vector open = new Vector();
     private Presentation focused;
@@ -166,9 +168,15 @@ public class PresentationManager {
         close(presentation, data);
     }
 
+    /** Makes a popup code open that menu (showPopup); by default a code is the menu's id. */
+    public void setPopupMenu(String code, String id) {
+        popupMenus.put(code, id);
+    }
+
     /** Opens the popup menu registered under that code, with the data for its onLoad. */
     public void showPopup(String code, Object sender, Object data) {
-        open(code, data);
+        String id = (String) popupMenus.get(code);
+        open(id != null ? id : code, data);
     }
 
     /** Opens a popup screen over a menu. */

@@ -2,6 +2,7 @@ package ui.toolkit;
 
 import framework.ui.BasePresentation;
 import framework.ui.PresentationManager;
+import framework.ui.assets.AssetLibrary;
 import framework.ui.component.Widget;
 import framework.ui.screen.ScreenLayout;
 
@@ -11,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import ui.toolkit.widgets.Container;
+import ui.widget.ImageResource;
 
 /**
  * A menu screen and the live presentation its layout and handler work on. A subclass builds its
@@ -124,12 +126,13 @@ public abstract class Presentation implements BasePresentation {
         return findComponent(id);
     }
 
-    public Widget findControl(String id) {
-        return findComponent(id);
+    /** As findComponent, typed as the caller declares it (the handlers assign without a cast). */
+    public <T extends Widget> T findControl(String id) {
+        return (T) findComponent(id);
     }
 
-    public Widget getControl(String id) {
-        return findComponent(id);
+    public <T extends Widget> T getControl(String id) {
+        return (T) findComponent(id);
     }
 
     /** The menu this one was opened from, for going back. */
@@ -291,6 +294,11 @@ public abstract class Presentation implements BasePresentation {
 
     public void setBackground(String path) {
         setBackgroundImage(path);
+    }
+
+    /** The image under the menu, found by the base name of its path; null when none is set. */
+    public ImageResource getBackgroundImage() {
+        return backgroundImage == null ? null : AssetLibrary.getImageByPath(backgroundImage);
     }
 
     /** While false the menu takes no keys. */

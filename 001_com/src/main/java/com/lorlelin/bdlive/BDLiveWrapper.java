@@ -6,7 +6,7 @@ import framework.core.Platform;
 import player.registers.PlayerContext;
 import player.registers.TitleNavigator;
 
-import com.lorlelin.connection.ConnectionManager;
+import com.lorlelin.network.ConnectionManager;
 import com.lorlelin.playback.PlayerProfiles;
 
 /**

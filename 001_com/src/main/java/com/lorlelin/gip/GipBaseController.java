@@ -1,7 +1,7 @@
 package com.lorlelin.gip;
 
 import framework.core.Log;
-import player.common.Platform;
+import framework.core.Platform;
 import player.common.Utils;
 import player.input.KeyCodes;
 import player.ui.controls.Container;

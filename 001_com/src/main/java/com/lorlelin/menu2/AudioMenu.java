@@ -8,7 +8,7 @@ import engine.ui.controls.Bar;
 import ui.toolkit.widgets.Sprite;
 import engine.ui.controls.Engine;
 import engine.ui.controls.carousel.Carousel;
-import engine.platform.disc.AudioStream;
+import player.core.streams.AudioStream;
 import player.registers.playlist.StateMap;
 
 import com.lorlelin.playback.DiscHelper;

@@ -1,6 +1,6 @@
 package com.lorlelin.menu2;
 
-import engine.platform.Platform;
+import framework.core.Platform;
 import framework.core.data.PlaylistBin;
 import player.registers.playlist.StateMap;
 import ui.widget.ImageResource;

@@ -1,6 +1,6 @@
 package com.lorlelin.menu2;
 
-import engine.platform.Platform;
+import framework.core.Platform;
 import engine.state.core.StateBase;
 import player.registers.playlist.StateMap;
 import engine.ui.Analytics;

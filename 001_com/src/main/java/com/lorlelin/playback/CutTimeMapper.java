@@ -5,7 +5,7 @@ import com.lorlelin.playback.DiscInfo;
 import framework.core.data.PlaylistBin;
 import framework.core.data.PlaylistData;
 import framework.player.playlist.Playlist;
-import com.lorlelin.media.control.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.parser.ConfigFileReader;
 
 import java.io.IOException;

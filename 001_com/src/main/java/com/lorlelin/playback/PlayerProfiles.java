@@ -143,7 +143,7 @@ public class PlayerProfiles {
 	// checks bit 20 of player status register 31
 	private static boolean hasPsr31Flag() {
 		// E.g. PSR 31 = 0x00100000 has bit 20 set; 0x000FFFFF does not.
-		if(((PlayerRegisters.getInstance().getPSR(31) >> 20) & 0x1) == 1) {
+		if(((PlayerContext.getInstance().readRegister(31) >> 20) & 0x1) == 1) {
 			return true;
 		}
 		return false;

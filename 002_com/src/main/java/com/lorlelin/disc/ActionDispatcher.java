@@ -1,9 +1,16 @@
 package com.lorlelin.disc;
 
+import feature.model.FeatureInfo;
 import framework.core.Log;
 import framework.i18n.Language;
 import framework.playback.flow.FlowManager;
 import framework.playback.flow.FlowState;
+import framework.ui.PresentationManager;
+import framework.ui.component.Widget;
+import framework.ui.controls.Drawer;
+import framework.util.Util;
+import ui.toolkit.Presentation;
+import ui.toolkit.widgets.Container;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,8 +18,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.Vector;
 
 import org.bluray.system.RegisterAccess;
+
+import playback.MoviePlayer;
 
 /**
  * Actions and the menus' shared state: binds the configured actions to flow states, dispatches
@@ -52,11 +62,18 @@ public class ActionDispatcher {
         actionsEnabled = enabled;
     }
 
-    /** Runs the named action; returns false if it is not bound or actions are off. */
+    /**
+     * Runs the named action; returns false if it is not bound or actions are off. The button it
+     * was run from is remembered as the one its menu was left through (lastButtonIds).
+     */
     public static boolean dispatch(String action, Object sender, Object data, Object presentation) {
         String state = (String) boundActions.get(action);
         if (!actionsEnabled || state == null) {
             return false;
+        }
+        if (presentation instanceof Presentation && sender instanceof Widget) {
+            lastButtonIds.put(((Presentation) presentation).getId(), ((Widget) sender).getId());
+            navigationHistory.add(((Presentation) presentation).getId());
         }
         ActionRunner.getInstance().run(state);
         return true;
@@ -96,6 +113,202 @@ public class ActionDispatcher {
 
     private static boolean isVamState(FlowState state) {
         return state.getStateName().startsWith("VAM");
+    }
+
+    /** The unrated cut plays: the feature the flow's feature property names ends in "_UR". */
+    public static boolean isUnrated() {
+        return String.valueOf(FlowManager.getInstance().getProperty(FeatureInfo.FEATURE_PROPERTY)).endsWith("_UR");
+    }
+
+    public static boolean isRated() {
+        return !isUnrated();
+    }
+
+    /** A UHD disc shown in SDR (see DisplayOutput). */
+    public static boolean isSDRDisplay() {
+        return DisplayOutput.isSdr();
+    }
+
+    public static boolean isSdrMode() {
+        return DisplayOutput.isSdr();
+    }
+
+    /** A pressed button shows its activated look until prepareControl. */
+    public static void animateButtonPress(Widget button, Object data) {
+        button.setActivated(true);
+        Drawer.getInstance().refresh();
+    }
+
+    /** The button shows its plain look again. */
+    public static void prepareControl(Widget control) {
+        if (control != null) {
+            control.setActivated(false);
+        }
+    }
+
+    public static void sleep(long millis) {
+        Util.sleep(millis);
+    }
+
+    public static boolean isAudioMenuOpen() {
+        return PresentationManager.getInstance().isShowing(EventCodes.AUDIO_MENU);
+    }
+
+    public static boolean isSubtitleMenuOpen() {
+        return PresentationManager.getInstance().isShowing(EventCodes.SUBTITLE_MENU);
+    }
+
+    /** Closes the audio and the subtitle menu, whichever is open. */
+    public static void closeAudioMenu() {
+        PresentationManager.getInstance().close(EventCodes.AUDIO_MENU, null);
+        PresentationManager.getInstance().close(EventCodes.SUBTITLE_MENU, null);
+    }
+
+    /** A menu open over the playback menu. */
+    public static boolean isMenuShowing() {
+        Vector open = PresentationManager.getInstance().getOpenPresentations();
+        for (int i = 0; i < open.size(); i++) {
+            if (!EventCodes.EMPTY.equals(((Presentation) open.elementAt(i)).getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The forced-trailers popup, or the first-tier page open outside the top menu (a popup). */
+    public static boolean isPopupShowing() {
+        PresentationManager manager = PresentationManager.getInstance();
+        return manager.isShowing(EventCodes.FORCED_TRAILERS_POPUP)
+                || (manager.isShowing(EventCodes.MAIN_MENU) && !"MAIN_MENU".equals(currentStateName()));
+    }
+
+    /** The forced trailers are over: their popup closes for good. */
+    public static void finishForcedTrailers() {
+        DiscSettings.isPopupMode = false;
+        PresentationManager.getInstance().close(EventCodes.FORCED_TRAILERS_POPUP, null);
+    }
+
+    /**
+     * Opens a menu from a button of another: a menu opened from its parent opens over it, any
+     * other takes the place of the menu it was opened from. The button is remembered as the one
+     * that menu was left through (lastButtonIds).
+     */
+    public static void openMenu(String id, Presentation from, Object sender, Object data) {
+        PresentationManager manager = PresentationManager.getInstance();
+        Presentation to = manager.getPresentation(id);
+        if (to == null) {
+            Log.log("ActionDispatcher: no menu " + id, 50);
+            return;
+        }
+        if (from != null && sender instanceof Widget) {
+            lastButtonIds.put(from.getId(), ((Widget) sender).getId());
+        }
+        navigationHistory.add(id);
+        if (from == null || to.getParentPresentation() == from) {
+            manager.open(to, data);
+        } else {
+            manager.show(to, from, data, false);
+        }
+    }
+
+    /** Runs the action named by a control's id. */
+    public static boolean dispatch(Widget control, Object sender, Object data, boolean flag) {
+        return dispatch(control.getId(), sender, data, null);
+    }
+
+    public static void startState(Object sender, FlowState state) {
+        FlowManager.getInstance().gotoState(state.getStateName());
+    }
+
+    public static boolean isFeaturePlaying() {
+        return "MAIN_FEATURE".equals(currentStateName());
+    }
+
+    /** The extras panel of the first tier belongs to the top menu, not to its popups. */
+    public static boolean isExtrasPanelDisabled() {
+        return !"MAIN_MENU".equals(currentStateName());
+    }
+
+    private static String currentStateName() {
+        FlowState state = FlowManager.getInstance().getCurrentState();
+        return state == null ? null : state.getStateName();
+    }
+
+    /** The id an event is tracked under (ConnectionManager), e.g. "menu/play_feature". */
+    public static String getTrackingId(String name) {
+        return "menu/" + name;
+    }
+
+    /** The track a menu is tracked under: in the menus, or over the feature. */
+    public static String resolveTrack(String name) {
+        return (isFeaturePlaying() ? "feature/" : "menu/") + name;
+    }
+
+    /** The playlist the feature plays. */
+    public static int getFeaturePlaylistId() {
+        return MoviePlayer.getInstance().getPlaylist();
+    }
+
+    /** The extended cut is the unrated one, the theatrical cut the rated one. */
+    public static boolean isExtendedFeature() {
+        return isUnrated();
+    }
+
+    public static boolean isExtendedFeatureSelected() {
+        return isUnrated();
+    }
+
+    public static boolean isTheatricalFeature() {
+        return isRated();
+    }
+
+    public static boolean isTheatricalFeatureSelected() {
+        return isRated();
+    }
+
+    /** Selects the control in its container. */
+    public static void focusControl(Widget control) {
+        if (control != null && control.getParent() instanceof Container) {
+            ((Container) control.getParent()).setSelectedControl(control);
+        }
+    }
+
+    /** Moves the selection from one button to another in the other's container. */
+    public static void moveFocus(Widget from, Widget to) {
+        focusControl(to);
+        Drawer.getInstance().refresh();
+    }
+
+    public static void refreshButton(Widget button) {
+        Drawer.getInstance().refresh();
+    }
+
+    public static void resetSelection(Container container) {
+        container.clearSelection();
+    }
+
+    /** Commentary on the deleted scenes, kept in the flow variable DELETED_SCENES_COMMENTARY. */
+    public static void setVAMCommentary(boolean on) {
+        FlowManager.getInstance().setVariable("DELETED_SCENES_COMMENTARY", on ? "YES" : "NO");
+    }
+
+    /** A page's "Run Time" box is no button: the arrows pass it by. */
+    public static void initTimeButton(Widget timeBox) {
+        timeBox.setFocusable(false);
+    }
+
+    public static void registerTimeBox(Widget timeBox) {
+        initTimeButton(timeBox);
+    }
+
+    /**
+     * The "Run Time" box of the selected button. The pages build it with a fixed "00:00:00" label
+     * and the project data holds no runtime per button, so it stays hidden.
+     */
+    public static void updateTimeBox(Widget timeBox, Widget button, boolean overlay) {
+        if (timeBox != null) {
+            timeBox.setVisible(false);
+        }
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.lorlelin.disc;
 
+import java.util.List;
+
+import framework.i18n.Language;
+import framework.player.playlist.PlaylistManager;
+
 import org.bluray.system.RegisterAccess;
 
 /**
@@ -36,6 +41,55 @@ public class DiscSettings {
     public static boolean CAN_PLAY_3D;
     public static boolean PLAY_VAM_DISCLAIMER_AFTER_VAM;
 
+    // Read by 001's flow states (com.lorlelin.playback.ConfigFlags); from the configuration file.
+    public static String TOPMENU_NAME_DEFAULT;
+    public static boolean HAS_SPLASH;
+    public static boolean HAS_LANG_SELECT_MENU;
+    public static boolean HAS_4K_CARDS;
+    public static boolean HAS_MET_PLAYLISTS;
+    public static boolean HAS_DUTCH_IN_FEATURE;
+    public static boolean HAS_VAM_PIECE_AS_TRIVIA;
+    public static boolean HAS_JPN_DISCLAIMER_VAM;
+    public static boolean HAS_JPN_DISCLAIMER_UNPLEASANT;
+    public static boolean HAS_JPN_DISCLAIMER_VIOLENCE;
+    public static boolean HAS_JPN_DISCLAIMER_SEX;
+    public static boolean HAS_JPN_DISCLAIMER_DISCRIMINATION;
+    public static boolean HAS_JPN_DISCLAIMER_LIGHTING;
+    public static boolean IS_MOD_DISC;
+    public static boolean IS_GERMANY_RELEASING;
+    public static boolean IS_INDIA_RELEASING;
+    public static boolean IS_INDIA_ONLY_DISC;
+    public static boolean JPN_CHILD_DISC;
+    public static boolean MPPA_PLAYS_IN_UR;
+    public static boolean PIP_RESUME_ON_FEATURE;
+    public static boolean REGION_CHECK_REQUIRED;
+    /** Region bitmask (PSR 20) the disc plays in. */
+    public static int REGION_TO_CHECK_FOR;
+    public static boolean PARENTAL_CHECK_REQUIRED;
+    /** Parental level (PSR 13) the disc needs. */
+    public static int PARENTAL_TO_CHECK_FOR;
+    public static int GALLERY_BDJO_TITLE;
+    public static int FRENCH_AGE_LEVEL;
+    public static int BENELUX_AGE_LEVEL;
+    public static int RELEASE_TYPE;
+    public static int DISC_TYPE;
+    /** The age rating region of the release. */
+    public static int AGE_REGION;
+    /** Gallery slide group start marks (Integer). */
+    public static List categoryStartMark;
+
+    // Set by 001's flow states while the disc plays.
+    public static boolean INTERPOL_PLAYED;
+    public static boolean IS_VAM_DISCLAIMER_PLAYED;
+    public static boolean MPAA_PLAYED;
+    public static boolean JUMP_TO_OTHER_FEATURE;
+    public static boolean PREVIOUS_STATE_IS_FEATURE;
+    public static boolean WARNING_PRE_FEAT_PLAYED;
+    public static boolean WARNING_POST_FEAT_PLAYED;
+    public static boolean WARNING_PRE_EPISODE_PLAYED;
+    /** The bonus pieces played with commentary after the feature. */
+    public static List VamsWithComm;
+
     // Set by the menus.
     public static boolean isPopupMode;
     public static String tempMenuSound;
@@ -54,6 +108,46 @@ public class DiscSettings {
         RegisterAccess registers = RegisterAccess.getInstance();
         CURRENT_MENU_LANGUAGE = registers.getPSR(18);
         CAN_PLAY_3D = (registers.getPSR(24) & 1) != 0;
+    }
+
+    /**
+     * The suffix of the menu set for the player's menu language (registerLoader): "_eng",
+     * "_fra", "_deu", ... (004's menus).
+     */
+    public static String getLanguageSuffix() {
+        return "_" + Language.toCode(CURRENT_MENU_LANGUAGE);
+    }
+
+    // The feature cuts of a branching disc (004's menus): the rated and the unrated cut's
+    // playlist keys; each cut's playlist is its group plus flagSuffix.
+    public static final String FEATURE_1 = "FPL_MainFeature_R";
+    public static final String FEATURE_2 = "FPL_MainFeature_UR";
+    public static String flagSuffix = "";
+    /** The playlist of the cut the menus play; setFlag chooses it. */
+    public static String currentFeature = FEATURE_1;
+    public static boolean unratedFeature;
+
+    public static void switchToRated() {
+        unratedFeature = false;
+    }
+
+    public static void switchToUnrated() {
+        unratedFeature = true;
+    }
+
+    /** The cut group of a feature (FeatureInfo.FEATURE_1, FEATURE_2): its playlist key. */
+    public static String getFeatureGroup(String feature) {
+        return feature;
+    }
+
+    /** Makes that playlist the feature the menus play; callers pass false, which is not kept. */
+    public static void setFlag(String playlist, boolean value) {
+        currentFeature = playlist;
+    }
+
+    /** The playlist id of a cut group. */
+    public static int resolveFeature(String cutGroup) {
+        return PlaylistManager.getInstance().getPlaylist(cutGroup + flagSuffix).getId();
     }
 
     /** A disc id as the player reports it: without surrounding blanks. */

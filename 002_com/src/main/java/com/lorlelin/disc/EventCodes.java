@@ -21,6 +21,10 @@ public class EventCodes {
     public static final String SETUP_MENU = "audioMenu";
     public static final String SETUP_MENU_FALLBACK = "subtitleMenu";
     public static final String UV_MENU = "uvMenu";
+    public static final String AUDIO_MENU = "audioMenu";
+    public static final String SUBTITLE_MENU = "subtitleMenu";
+    public static final String SCENES_MENU = "scenesTimeline";
+    public static final String EXTRAS_MENU = "extrasMenu";
 
     // Popups.
     public static final String FORCED_TRAILERS_POPUP = "forcedTrailersMenu";

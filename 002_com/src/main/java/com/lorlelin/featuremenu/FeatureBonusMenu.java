@@ -22,7 +22,7 @@ import com.lorlelin.events.UserActionEvent;
 import com.lorlelin.h.cards.FeatureController;
 import com.lorlelin.h.cards.VamPlayAllCard;
 import com.lorlelin.menu.BaseMenuController2;
-import com.lorlelin.remote.ConnectionManager;
+import com.lorlelin.network.ConnectionManager;
 import com.lorlelin.ui.animation.ControlAnimator;
 import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;

@@ -4,7 +4,7 @@ import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.menu.BaseMenuController;
 import com.lorlelin.playback.DiscStatus;
-import com.lorlelin.connection.ConnectionManager;
+import com.lorlelin.network.ConnectionManager;
 import com.lorlelin.ui.effects.Fader;
 import framework.playback.flow.FlowManager;
 import ui.toolkit.widgets.Container;

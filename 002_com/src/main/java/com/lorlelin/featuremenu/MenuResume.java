@@ -4,7 +4,7 @@ import framework.core.Config;
 import framework.ui.PresentationManager;
 
 import com.lorlelin.disc.DiscSettings;
-import com.lorlelin.core.stereo.Manager3D;
+import com.lorlelin.disc.stereo.Manager3D;
 import com.lorlelin.controller.menu.ResumableMenuController;
 import com.lorlelin.events.ResumeMenuEvent;
 import playback.MoviePlayer;

@@ -8,7 +8,7 @@ import com.lorlelin.events.ChapterJumpEvent;
 import com.lorlelin.media.effects.FadeEffect;
 import com.lorlelin.playback.DiscStatus;
 import com.lorlelin.disc.ActionDispatcher;
-import com.lorlelin.connection.ConnectionManager;
+import com.lorlelin.network.ConnectionManager;
 import framework.playback.flow.FlowManager;
 import framework.player.playlist.PlaylistManager;
 

@@ -1,7 +1,7 @@
 package com.lorlelin.menus;
 
-import engine.ui.controls.ImageLayer;
-import engine.ui.controls.SceneSlide;
+import toolkit.ui.widgets.ImageLayer;
+import framework.ui.scene.SceneSlide;
 
 /**
  * A SceneSlide whose constructors pass every argument straight to the matching super constructor.

@@ -3,7 +3,7 @@ package com.lorlelin.menus;
 import engine.ui.MenuManager;
 import ui.toolkit.Presentation;
 
-import com.lorlelin.core.DiscSettings;
+import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.menu.PlayMoviePopupB;
 import com.lorlelin.menu.PlayMoviePopupC;
 import com.lorlelin.menu.PlayMoviePopupA;
@@ -39,15 +39,15 @@ import com.lorlelin.menu.SubtitleListMenuC;
 import com.lorlelin.menu.VtldAudioSubtitleMenu;
 import com.lorlelin.menu.VtldSubtitleMenu;
 import com.lorlelin.menu.VtldSubtitleMenuAlt;
-import com.lorlelin.featuremenu.SceneChapterMenu;
+import com.lorlelin.menus.handlers.AudioMenuHandler;
 import com.lorlelin.menus.handlers.FeatureSelectionHandler;
 import com.lorlelin.menus.handlers.FirstTierMenuHandler;
-import com.lorlelin.featuremenu.ForcedTrailersMenu;
+import com.lorlelin.menus.handlers.MenuActionHandler;
 import com.lorlelin.menus.handlers.SceneMenuHandler;
 import com.lorlelin.menus.handlers.SlideshowMenuHandler;
 import com.lorlelin.menus.handlers.SubtitleMenuHandler;
-import com.lorlelin.bluray.screen.ConsumerChoiceScreen;
-import com.lorlelin.subtitles.PlayMenuDeScreen;
+import com.lorlelin.menus.handlers.TrackMenuHandler;
+import com.lorlelin.menus.subtitles.ActionScreenGerman;
 import com.lorlelin.subtitles.AudioSelectionPanel;
 import com.lorlelin.subtitles.AudioSubtitleMenu;
 import com.lorlelin.subtitles.AudioSubtitleMenu2;
@@ -81,11 +81,7 @@ import com.lorlelin.subtitles.SubtitleMenu;
 import com.lorlelin.subtitles.SubtitleMenu2;
 import com.lorlelin.menus.subtitles.SubtitleMenuEnglish;
 import com.lorlelin.subtitles.SubtitleMenuScreen;
-import com.lorlelin.subtitles.BdtMenuScreen1;
-import com.lorlelin.subtitles.BdtMenuScreen2;
-import com.lorlelin.subtitles.BdtMenuScreen;
-import com.lorlelin.subtitles.BdtMenuScreen3;
-import com.lorlelin.subtitles.BdtMenuScreen4;
+import com.lorlelin.menus.subtitles.TrackMenuEnglish;
 import com.lorlelin.subtitles.VerMenuScreen;
 
 /**
@@ -143,19 +139,19 @@ public abstract class MenuSetup {
 		p.addMenu(subtitleMenu, new SubtitleListMenuB(), new SceneMenuHandler());
 		
 		Presentation sceneMenu = new ScenesScreen();
-		p.addMenu(sceneMenu, new SceneSelectLayout(), new SceneChapterMenu());
+		p.addMenu(sceneMenu, new SceneSelectLayout(), new AudioMenuHandler());
 		
 		Presentation audioMenu = new AudioTrackScreen();
 		p.addMenu(audioMenu, new VtldAudioSubtitleMenu(), new SlideshowMenuHandler());
 		
 		Presentation forcedTrailersMenu = new PlayMenuScreen();
-		p.addMenu(forcedTrailersMenu, new PlayMoviePopupB(), new ForcedTrailersMenu());	
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupB(), new MenuActionHandler());	
 		
 		Presentation featureSelectionCard = new FeatureSelectPageB();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenTwo(), new FeatureSelectionHandler());
 		
-		Presentation bonusDataTrackMenu = new BdtMenuScreen1();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuAlt(), new ConsumerChoiceScreen());
+		Presentation bonusDataTrackMenu = new TrackMenuEnglish();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuAlt(), new TrackMenuHandler());
 		
 		Presentation slideshowMenu = new SlideNavigationMenu();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuA(), new SubtitleMenuHandler());
@@ -180,19 +176,19 @@ public abstract class MenuSetup {
 		p.addMenu(subtitleMenu, new SubtitleListMenuC(), new SceneMenuHandler());
 		
 		Presentation sceneMenu = new SceneSelectScreen();
-		p.addMenu(sceneMenu, new SceneSelectLayout2(), new SceneChapterMenu());
+		p.addMenu(sceneMenu, new SceneSelectLayout2(), new AudioMenuHandler());
 		
 		Presentation audioMenu = new AudioSubtitleMenu2();
 		p.addMenu(audioMenu, new AudioListScreenOne(), new SlideshowMenuHandler());
 		
 		Presentation forcedTrailersMenu = new EnvoiMenuScreen();
-		p.addMenu(forcedTrailersMenu, new PlayMoviePopupC(), new ForcedTrailersMenu());	
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupC(), new MenuActionHandler());	
 		
 		Presentation featureSelectionCard = new SelectFeatureListA();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenThree(), new FeatureSelectionHandler());
 		
-		Presentation bonusDataTrackMenu = new BdtMenuScreen2();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuSecond(), new ConsumerChoiceScreen());
+		Presentation bonusDataTrackMenu = new TrackMenuEnglish();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuSecond(), new TrackMenuHandler());
 		
 		Presentation slideshowMenu = new SlideNavigationMenuB();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuB(), new SubtitleMenuHandler());
@@ -216,19 +212,19 @@ public abstract class MenuSetup {
 		p.addMenu(subtitleMenu, new SubtitleListMenuA(), new SceneMenuHandler());
 		
 		Presentation sceneMenu = new SceneGalleryScreen();
-		p.addMenu(sceneMenu, new FeatureThumbnailScreen(), new SceneChapterMenu());
+		p.addMenu(sceneMenu, new FeatureThumbnailScreen(), new AudioMenuHandler());
 		
 		Presentation audioMenu = new AudioSubtitleMenu();
 		p.addMenu(audioMenu, new AudioListMenu(), new SlideshowMenuHandler());
 		
-		Presentation forcedTrailersMenu = new PlayMenuDeScreen();
-		p.addMenu(forcedTrailersMenu, new PlayMoviePopupA(), new ForcedTrailersMenu());
+		Presentation forcedTrailersMenu = new ActionScreenGerman();
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupA(), new MenuActionHandler());
 		
 		Presentation featureSelectionCard = new FeatureSelectPageA();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenOne(), new FeatureSelectionHandler());
 		
-		Presentation bonusDataTrackMenu = new BdtMenuScreen();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenu(), new ConsumerChoiceScreen());
+		Presentation bonusDataTrackMenu = new TrackMenuEnglish();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenu(), new TrackMenuHandler());
 		
 		Presentation slideshowMenu = new SlideNavScreen();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuA(), new SubtitleMenuHandler());
@@ -252,19 +248,19 @@ public abstract class MenuSetup {
 		p.addMenu(subtitleMenu, new VtldSubtitleMenu(), new SceneMenuHandler());
 		
 		Presentation sceneMenu = new ChapterScenesScreen();
-		p.addMenu(sceneMenu, new SceneSelectLayout3(), new SceneChapterMenu());
+		p.addMenu(sceneMenu, new SceneSelectLayout3(), new AudioMenuHandler());
 		
 		Presentation audioMenu = new AudioSelectionPanel();
 		p.addMenu(audioMenu, new AudioListScreenTwo(), new SlideshowMenuHandler());
 		
 		Presentation forcedTrailersMenu = new InizioMenuScreen();
-		p.addMenu(forcedTrailersMenu, new PlayMoviePopupD(), new ForcedTrailersMenu());
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupD(), new MenuActionHandler());
 		
 		Presentation featureSelectionCard = new SelectFeatureListB();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenFour(), new FeatureSelectionHandler());
 		
-		Presentation bonusDataTrackMenu = new BdtMenuScreen3();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuThird(), new ConsumerChoiceScreen());
+		Presentation bonusDataTrackMenu = new TrackMenuEnglish();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuThird(), new TrackMenuHandler());
 		
 		Presentation slideshowMenu = new SlideNavigationMenuC();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuC(), new SubtitleMenuHandler());
@@ -288,19 +284,19 @@ public abstract class MenuSetup {
 		p.addMenu(subtitleMenu, new VtldSubtitleMenuAlt(), new SceneMenuHandler());
 		
 		Presentation sceneMenu = new SceneGallery();
-		p.addMenu(sceneMenu, new SceneSelectMenu(), new SceneChapterMenu());
+		p.addMenu(sceneMenu, new SceneSelectMenu(), new AudioMenuHandler());
 		
 		Presentation audioMenu = new AudioTrackPage();
 		p.addMenu(audioMenu, new AudioListScreenThree(), new SlideshowMenuHandler());
 		
 		Presentation forcedTrailersMenu = new VerMenuScreen();
-		p.addMenu(forcedTrailersMenu, new PlayMoviePopupE(), new ForcedTrailersMenu());
+		p.addMenu(forcedTrailersMenu, new PlayMoviePopupE(), new MenuActionHandler());
 		
 		Presentation featureSelectionCard = new SelectFeatureListC();
 		p.addMenu(featureSelectionCard, new SelectFeatureScreenFive(), new FeatureSelectionHandler());
 		
-		Presentation bonusDataTrackMenu = new BdtMenuScreen4();
-		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuFourth(), new ConsumerChoiceScreen());
+		Presentation bonusDataTrackMenu = new TrackMenuEnglish();
+		p.addMenu(bonusDataTrackMenu, new ConsumerChoiceDisableMenuFourth(), new TrackMenuHandler());
 		
 		Presentation slideshowMenu = new SlideNavigationMenuD();
 		p.addMenu(slideshowMenu, new SlideshowNavMenuD(), new SubtitleMenuHandler());

@@ -223,7 +223,7 @@ public class AudioTrackScreen extends MenuScreen {
 			audioList.addItem(deuDts);
 			//Italian 5.1 DTS
 			SceneSlot ita = new SceneSlot(429,42);
-			itemLabel = new TextLabel("\u00f4 5.1 DTS", TextStyles.getFont("text_normal_hdr"), 393,42);
+			itemLabel = new TextLabel("Italian 5.1 DTS", TextStyles.getFont("text_normal_hdr"), 393,42);
 			itemLabel.setOffset(36,0);
 			itemLabel.setVerticalAlignment(TextLabel.VERTICAL_ALIGNMENT);
 			ita.addLayer("newtext_133", itemLabel);
@@ -233,7 +233,7 @@ public class AudioTrackScreen extends MenuScreen {
 			ita.addLayer("indicator", selectionIcon);
 			//Italian 5.1 DTS highlighted
 			SceneSlot ita2 = new SceneSlot(429,42);
-			itemLabel = new TextLabel("\u00f4 5.1 DTS", TextStyles.getFont("text_normal_hdr"), 393,42);
+			itemLabel = new TextLabel("Italian 5.1 DTS", TextStyles.getFont("text_normal_hdr"), 393,42);
 			itemLabel.setOffset(36,0);
 			itemLabel.setVerticalAlignment(TextLabel.VERTICAL_ALIGNMENT);
 			ita2.addLayer("newtext_134", itemLabel);

@@ -1,11 +1,7 @@
 package framework.core.data;
 
-/**
- * A subtitle stream of a playlist: stream number, language and setting (NOR, DUB, TXT, ...).
- */
-public class PlaylistEntry {
+import player.core.streams.SubtitleTrack;
 
-    public int number;
-    public String language;
-    public String subtitleStreamSetting;
+// 002's name for a playlist's subtitle stream, player.core.streams.SubtitleTrack.
+public class PlaylistEntry extends SubtitleTrack {
 }

@@ -4,6 +4,7 @@ import framework.core.Log;
 import framework.core.data.MarkInfo;
 import framework.core.data.PlaylistData;
 import framework.core.data.PlaylistEntry;
+import player.core.streams.AudioStream;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -25,9 +26,18 @@ import java.util.List;
  *   playlist ID RESOLUTION SECONDS NAME       a playlist of the disc
  *   template ID RESOLUTION SECONDS NAME       a menu template, e.g. "TMPL Main Menu"
  *   mark SECONDS                              an entry mark of the playlist or template above
- *   subtitle NUMBER LANGUAGE SETTING          a subtitle stream of the playlist above (eng NOR)
+ *   audio NUMBER LANGUAGE SETTING REGION CODEC   an audio stream of the playlist above
+ *   subtitle NUMBER LANGUAGE SETTING REGION       a subtitle stream of the playlist above
  * ID is the BD playlist number (bd://PLAYLIST:%05d), RESOLUTION a MoviePlayer RESOLUTION_* index
- * (0 = HD), SECONDS the playlist length.
+ * (0 = HD), SECONDS the playlist length. Streams are numbered from 1; LANGUAGE is ISO 639-2
+ * ("eng"), an audio SETTING ADLG/ACOM/ATRI/ADES, a subtitle SETTING NOR/DUB/TXT/SDH, REGION a
+ * language region ("DM" for none).
+ * Example:
+ *   disc 00000000000000000000000000000001
+ *   playlist 1 0 300 FPL_MainFeature
+ *   mark 0
+ *   audio 1 eng ADLG DM DTSHD
+ *   subtitle 1 eng NOR DM
  */
 public class DiscData {
 
@@ -91,12 +101,24 @@ public class DiscData {
                     mark.type = "entry-mark";
                     mark.time_seconds = Float.parseFloat(f[1]);
                     last.marks = (MarkInfo[]) append(last.marks, mark);
+                } else if (f[0].equals("audio")) {
+                    String[] a = line.split(" ");
+                    AudioStream audio = new AudioStream();
+                    audio.number = Integer.parseInt(a[1]);
+                    audio.language = a[2];
+                    audio.streamType = a[3];
+                    audio.streamLanguageRegion = a[4];
+                    audio.audioCodecType = a[5];
+                    PlaylistData.Angle angle = last.PlayItem[0].Angle[0];
+                    angle.PrimaryAudioStream = (AudioStream[]) append(angle.PrimaryAudioStream, audio);
                 } else if (f[0].equals("subtitle")) {
                     PlaylistEntry entry = new PlaylistEntry();
                     entry.number = Integer.parseInt(f[1]);
                     entry.language = f[2];
                     entry.subtitleStreamSetting = f[3];
-                    last.entries = (PlaylistEntry[]) append(last.entries, entry);
+                    entry.streamLanguageRegion = f[4];
+                    PlaylistData.Angle angle = last.PlayItem[0].Angle[0];
+                    angle.PGtextSTStream = (PlaylistEntry[]) append(angle.PGtextSTStream, entry);
                 } else {
                     throw new IOException("unknown record in " + path + ": " + line);
                 }

@@ -167,6 +167,11 @@ public class FlowManager {
         return currentState == null ? null : currentState.getCurrentPlaylist();
     }
 
+    /** The language region of the audio playing (the value "<audio setting>_REGION"), e.g. "CF". */
+    public String getCurrentLanguage() {
+        return (String) values.get(values.get("audioSetting") + "_REGION");
+    }
+
     public void setProperty(String name, Object value) {
         values.put(name, value);
     }
@@ -181,6 +186,11 @@ public class FlowManager {
 
     public Object getVariable(String name) {
         return values.get(name);
+    }
+
+    /** The map of named values itself. */
+    public HashMap getMap() {
+        return values;
     }
 
     private void moveOn(FlowState from) {
@@ -232,6 +242,7 @@ public class FlowManager {
         EventHub.getInstance().removeListener("playlist", state);
         state.isCompleted = false;
         state.currentPlaylist = null;
+        state.updateState(values);
         if (!state.onEntry()) {
             moveOn(state);
             return;

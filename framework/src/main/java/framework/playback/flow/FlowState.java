@@ -2,6 +2,8 @@ package framework.playback.flow;
 
 import framework.player.playlist.Playlist;
 
+import java.util.HashMap;
+
 /**
  * One state of the playback flow (a card, a menu, the feature, a dummy): a name, the BD title it
  * plays in and the playlist it plays. The constructor registers the state by name with the
@@ -52,6 +54,10 @@ public class FlowState {
     /** Whether the flow may enter the state when it is a candidate. */
     public boolean isValid() {
         return true;
+    }
+
+    /** Called on entry with the flow's values, before onEntry(): a state may fill in its defaults. */
+    protected void updateState(HashMap values) {
     }
 
     /** Called on entry, in the state's title; false enters nothing and passes on to the next state. */

@@ -3,6 +3,8 @@ package framework.player.playlist;
 import framework.core.data.MarkInfo;
 import framework.core.data.PlaylistData;
 import framework.core.data.PlaylistEntry;
+import player.core.streams.AudioStream;
+import player.core.streams.SubtitleTrack;
 
 /**
  * A playlist of the disc as the project model describes it: BD playlist number, name, video
@@ -53,6 +55,23 @@ public class Playlist {
 
     /** The subtitle streams. */
     public PlaylistEntry[] getEntries() {
-        return data.entries;
+        return (PlaylistEntry[]) data.PlayItem[0].Angle[0].PGtextSTStream;
+    }
+
+    public AudioStream[] getAudioStreams() {
+        return data.PlayItem[0].Angle[0].PrimaryAudioStream;
+    }
+
+    public SubtitleTrack[] getSubtitleStreams() {
+        return data.PlayItem[0].Angle[0].PGtextSTStream;
+    }
+
+    public SubtitleTrack[] getSubtitleTracks() {
+        return getSubtitleStreams();
+    }
+
+    /** The project record: play items, their angles and streams. */
+    public PlaylistData getDetails() {
+        return data;
     }
 }

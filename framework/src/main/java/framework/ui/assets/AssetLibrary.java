@@ -55,6 +55,15 @@ public class AssetLibrary {
         return getImage(key);
     }
 
+    /**
+     * The image an authoring path names ("W:\\BD\\...\\S_HD_BG.png"): the file of that base name in
+     * the resource folder.
+     */
+    public static ImageResource getImageByPath(String path) {
+        String name = path.substring(Math.max(path.lastIndexOf('\\'), path.lastIndexOf('/')) + 1);
+        return new ImageResource(read(new File(Config.RESOURCES_PATH + name)));
+    }
+
     public static ImageResource[] getImages(String key) {
         File[] files = new File(Config.RESOURCES_PATH + key).listFiles(PNG);
         if (files == null) {

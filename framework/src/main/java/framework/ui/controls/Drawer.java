@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import ui.toolkit.Presentation;
+import ui.widget.ImageResource;
 
 /**
  * Paints the open menus on the scene, in their draw order, and passes the scene's keys to
@@ -76,6 +77,10 @@ public class Drawer {
         for (int i = 0; i < menus.size(); i++) {
             Presentation p = (Presentation) menus.get(i);
             if (p.isVisible()) {
+                ImageResource background = p.getBackgroundImage();
+                if (background != null) {
+                    background.paint(g);
+                }
                 p.rootContainer.render(g);
             }
         }
@@ -98,6 +103,14 @@ public class Drawer {
     public void resumeRendering() {
         suspended = false;
         refresh();
+    }
+
+    public void suspend() {
+        suspendRendering();
+    }
+
+    public void resume() {
+        resumeRendering();
     }
 
     public void setRenderingSuspended(boolean suspended) {

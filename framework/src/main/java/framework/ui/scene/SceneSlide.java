@@ -13,4 +13,9 @@ public class SceneSlide extends Button {
     public SceneSlide(String id, int width, int height, Drawable normal, Drawable focused, Drawable activated) {
         super(id, width, height, normal, focused, activated);
     }
+
+    public SceneSlide(String id, int width, int height, Drawable normal, Drawable focused, Drawable activated,
+            Drawable focusedActivated) {
+        super(id, width, height, normal, focused, activated, focusedActivated);
+    }
 }

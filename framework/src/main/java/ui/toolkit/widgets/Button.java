@@ -41,6 +41,10 @@ public class Button extends ButtonWidget {
         skins.put(name, new Drawable[] { normal, focused, activated, focusedActivated });
     }
 
+    public BaseDrawable getNormalSkin() {
+        return (BaseDrawable) normal;
+    }
+
     public BaseDrawable getFocusedSkin() {
         return (BaseDrawable) focusedSkin;
     }

@@ -19,6 +19,10 @@ public class HVideoDevice extends HScreenDevice {
         return null;
     }
 
+    public HVideoConfiguration getCurrentConfiguration() {
+        return configuration;
+    }
+
     public boolean setVideoConfiguration(HVideoConfiguration hvc) throws SecurityException, HPermissionDeniedException, HConfigurationException {
         if (!isReserved()) {
             throw new HPermissionDeniedException("video device not reserved");

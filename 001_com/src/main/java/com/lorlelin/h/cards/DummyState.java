@@ -1,7 +1,7 @@
 package com.lorlelin.h.cards;
 
 import framework.core.Log;
-import player.core.Platform;
+import framework.core.Platform;
 import player.core.streams.AudioStream;
 import player.core.streams.SubtitleTrack;
 import player.core.streams.Track;

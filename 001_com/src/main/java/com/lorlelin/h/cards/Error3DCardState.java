@@ -2,7 +2,7 @@ package com.lorlelin.h.cards;
 
 import framework.core.Log;
 import player.language.Constants;
-import player.analytics.Analytics;
+import framework.analytics.Analytics;
 import com.lorlelin.playback.AnalyticsEvents;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.state.BaseState;

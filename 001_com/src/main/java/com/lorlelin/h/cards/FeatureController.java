@@ -1,8 +1,8 @@
 package com.lorlelin.h.cards;
 
 import framework.core.Log;
-import core.base.stream.SubtitleTrack;
-import core.tracking.Analytics;
+import player.core.streams.SubtitleTrack;
+import framework.analytics.Analytics;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.FeatureNames;
@@ -179,9 +179,9 @@ public class FeatureController extends BaseState {
 		DiscHelper.savedAudioSetting = null;
 		DiscHelper.savedAudioLanguage = null;
 
-		if (StateManager.getInstance().hasPendingState()) {
-			StateManager.getInstance().clearPendingState();
-			StateManager.getInstance().setPendingState(false);
+		if (StateManager.getInstance().isBusy()) {
+			StateManager.getInstance().finishResize();
+			StateManager.getInstance().setBusy(false);
 		}
 
 		// A completed feature resumes from 0 next time. A jump to another feature leaves the

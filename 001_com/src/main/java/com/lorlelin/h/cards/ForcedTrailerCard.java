@@ -1,14 +1,14 @@
 package com.lorlelin.h.cards;
 
 import framework.core.Log;
-import player.core.Platform;
-import player.core.disc.AudioStream;
-import player.core.disc.DiscPlaylist;
+import framework.core.Platform;
+import player.core.streams.AudioStream;
+import framework.core.data.PlaylistData;
 import framework.core.data.PlaylistBin;
-import player.core.disc.SubtitleTrack;
+import player.core.streams.SubtitleTrack;
 import player.language.Constants;
 import engine.ui.Analytics;
-import com.lorlelin.persist.store.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.stereo.Player3D;
@@ -656,7 +656,7 @@ public class ForcedTrailerCard extends BaseState {
             int aId = PlayerContext.getInstance().getAudioStreamNumber();
             int pId = PlaybackManager.getInstance().getPlaylist();
             
-            DiscPlaylist[] plBin = PlaylistBin.objFromBin.Disc[0].PlayList;
+            PlaylistData[] plBin = PlaylistBin.objFromBin.Disc[0].PlayList;
  
             
             for (int i = 0; i < plBin.length; i++) {
@@ -691,7 +691,7 @@ public class ForcedTrailerCard extends BaseState {
            	int subId = PlayerContext.getInstance().getSubtitleStreamNumber();
             int pId = PlaybackManager.getInstance().getPlaylist();
             
-            DiscPlaylist[] plBin = PlaylistBin.objFromBin.Disc[0].PlayList;
+            PlaylistData[] plBin = PlaylistBin.objFromBin.Disc[0].PlayList;
             
             for (int i = 0; i < plBin.length; i++) {
                 

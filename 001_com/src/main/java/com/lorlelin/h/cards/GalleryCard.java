@@ -1,6 +1,6 @@
 package com.lorlelin.h.cards;
 
-import com.lorlelin.persist.store.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;

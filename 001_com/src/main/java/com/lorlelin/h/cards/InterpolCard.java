@@ -1,7 +1,7 @@
 package com.lorlelin.h.cards;
 
 import player.language.Constants;
-import com.lorlelin.persist.store.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;

@@ -1,6 +1,6 @@
 package com.lorlelin.h.cards;
 
-import core.language.Constants;
+import player.language.Constants;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
 import com.lorlelin.playback.ConfigFlags;

@@ -1,11 +1,11 @@
 package com.lorlelin.h.cards;
 
 import framework.core.Log;
-import core.base.stream.SubtitleTrack;
-import core.base.stream.AudioStream;
-import core.base.stream.Track;
+import player.core.streams.SubtitleTrack;
+import player.core.streams.AudioStream;
+import player.core.streams.Track;
 import framework.player.playlist.Playlist;
-import core.tracking.Analytics;
+import framework.analytics.Analytics;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.stereo.Player3D;

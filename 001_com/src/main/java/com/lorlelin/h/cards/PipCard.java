@@ -2,12 +2,12 @@ package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
-import com.lorlelin.disc.video.Player3D;
-import com.lorlelin.session.store.PlayerControl;
+import com.lorlelin.playback.stereo.Player3D;
+import com.lorlelin.player.control.PlayerControl;
 import framework.core.Log;
-import framework.base.Platform;
-import framework.base.stream.Track;
-import framework.common.Constants;
+import framework.core.Platform;
+import player.core.streams.Track;
+import player.language.Constants;
 import player.registers.PlaybackManager;
 import player.registers.PlayerContext;
 import framework.player.playlist.Playlist;

@@ -1,7 +1,7 @@
 package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
-import com.lorlelin.disc.video.Player3D;
+import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;

@@ -1,6 +1,6 @@
 package com.lorlelin.h.cards;
 
-import com.lorlelin.session.store.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.session.store.SessionStore;
 import com.lorlelin.session.store.StateRegistry;
 import player.registers.PlaybackManager;

@@ -2,7 +2,7 @@ package com.lorlelin.h.cards;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.stereo.Player3D;
-import com.lorlelin.control.warnings.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.BaseState;
 import player.language.Constants;
 import framework.player.playlist.Playlist;

@@ -3,7 +3,7 @@ package com.lorlelin.h.cards;
 import player.language.Constants;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscInfo;
-import com.lorlelin.control.warnings.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
 import player.registers.PlayerContext;

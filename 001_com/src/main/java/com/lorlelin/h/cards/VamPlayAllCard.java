@@ -1,15 +1,15 @@
 package com.lorlelin.h.cards;
 
-import com.lorlelin.control.player.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
-import com.lorlelin.playback.threed.Player3D;
+import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
-import player.analytics.Analytics;
+import framework.analytics.Analytics;
 import framework.core.Log;
-import player.common.media.AudioStream;
-import player.common.media.SubtitleTrack;
-import player.common.media.Track;
+import player.core.streams.AudioStream;
+import player.core.streams.SubtitleTrack;
+import player.core.streams.Track;
 import player.registers.PlaybackManager;
 import framework.player.playlist.Playlist;
 import player.registers.playlist.StateMap;

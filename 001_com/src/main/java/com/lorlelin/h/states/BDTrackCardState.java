@@ -6,8 +6,9 @@ import com.lorlelin.network.ConnectionManager;
 import com.lorlelin.network.NetworkStatus;
 import com.lorlelin.state.BaseState;
 import framework.core.Log;
-import player.common.Platform;
+import framework.core.Platform;
 import player.registers.PlaybackManager;
+import playback.MoviePlayer;
 import player.registers.event.SimulatorPlayerInstance;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
@@ -37,7 +38,7 @@ public class BDTrackCardState extends BaseState {
 
     public void playlist_onMediaStart(Object objPlaylist, Object objContext) {
         
-        PlaybackManager pbMgr = PlaybackManager.getInstance();
+        MoviePlayer pbMgr = PlaybackManager.getInstance();
         // Only in the PC simulator: the simulated playlist length is set to -1 before the base
         // start handling runs.
         if( Platform.isOnPC && pbMgr instanceof SimulatorPlayerInstance) { 

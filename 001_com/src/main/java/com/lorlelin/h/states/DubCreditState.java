@@ -1,18 +1,18 @@
 package com.lorlelin.h.states;
 
-import com.lorlelin.control.player.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.TemplateFlags;
-import com.lorlelin.playback.threed.Player3D;
+import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
 import feature.FeatureRegistry;
 import feature.FeatureUtil;
 import feature.model.Feature;
 import framework.core.Log;
-import player.common.Platform;
+import framework.core.Platform;
 import framework.core.data.PlaylistBin;
-import player.common.media.SubtitleTrack;
+import player.core.streams.SubtitleTrack;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
 import player.registers.playlist.StateMap;

@@ -1,10 +1,10 @@
 package com.lorlelin.h.states;
 
 import com.lorlelin.playback.ConfigFlags;
-import com.lorlelin.playback.threed.Player3D;
+import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
 import framework.core.Log;
-import player.common.Platform;
+import framework.core.Platform;
 import player.registers.PlaybackManager;
 import player.registers.event.SimulatorPlayerInstance;
 import framework.player.playlist.Playlist;

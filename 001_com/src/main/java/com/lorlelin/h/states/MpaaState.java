@@ -1,7 +1,7 @@
 package com.lorlelin.h.states;
 
 import com.lorlelin.playback.ConfigFlags;
-import com.lorlelin.session.store.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.BaseState;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;

@@ -1,9 +1,9 @@
 package com.lorlelin.h.states;
 
 import com.lorlelin.playback.ConfigFlags;
-import com.lorlelin.playback.threed.Player3D;
+import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.state.BaseState;
-import player.constants.Constants;
+import player.language.Constants;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
 

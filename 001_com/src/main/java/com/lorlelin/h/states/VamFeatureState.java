@@ -2,14 +2,14 @@ package com.lorlelin.h.states;
 
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
-import com.lorlelin.disc.video.Player3D;
-import com.lorlelin.session.store.PlayerControl;
+import com.lorlelin.playback.stereo.Player3D;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.BaseState;
 import com.lorlelin.state.StateManager;
 import framework.analytics.Analytics;
 import framework.core.Log;
-import framework.base.stream.AudioStream;
-import framework.base.stream.SubtitleTrack;
+import player.core.streams.AudioStream;
+import player.core.streams.SubtitleTrack;
 import player.registers.PlaybackManager;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;

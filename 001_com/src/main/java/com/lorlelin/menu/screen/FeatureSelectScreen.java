@@ -1,7 +1,7 @@
 package com.lorlelin.menu.screen;
 
 import player.ui.controls.Container;
-import com.lorlelin.engine.control.PlayerControl;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.StreamPatcher;

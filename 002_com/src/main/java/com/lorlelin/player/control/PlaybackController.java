@@ -18,6 +18,11 @@ public class PlaybackController {
         EventHub.getInstance().init();
     }
 
+    /** Plays a feature cut: its playlist id (DiscSettings.resolveFeature). */
+    public static void selectFeature(int playlistId) {
+        MoviePlayer.getInstance().startPlaylist(playlistId);
+    }
+
     /** Closes the player and stops relaying its events. */
     public static void shutdown() {
         MoviePlayer.getInstance().close();

@@ -1,6 +1,6 @@
 package com.lorlelin.g.screen;
 
-import com.lorlelin.app.MenuIds;
+import com.lorlelin.title.MenuIds;
 import com.lorlelin.common.layout.LayoutSpacing;
 import com.lorlelin.common.layout.TextHighlight;
 import ui.toolkit.Screen;

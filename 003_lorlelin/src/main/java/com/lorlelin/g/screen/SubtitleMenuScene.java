@@ -10,7 +10,7 @@ import ui.toolkit.widgets.list.ScrollList;
 import ui.toolkit.widgets.text.TextLabel;
 import ui.toolkit.assets.Images;
 import bdj.menu.resource.Styles;
-import com.lorlelin.bdmenu.MenuIds;
+import com.lorlelin.title.MenuIds;
 import com.lorlelin.common.layout.LayoutSpacing;
 import com.lorlelin.common.layout.TextHighlight;
 

@@ -1,10 +1,10 @@
 package com.lorlelin.menus.handlers;
 
 import com.lorlelin.common.handlers.BaseFeatureSelectionHandler;
-import com.lorlelin.core.DiscSettings;
+import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.core.FeatureInfo;
 import com.lorlelin.core.StreamManager;
-import com.lorlelin.playback.control.PlaybackController;
+import com.lorlelin.player.control.PlaybackController;
 
 import engine.ui.controls.ControlGroup;
 

@@ -1,14 +1,15 @@
-package com.lorlelin.featuremenu;
+package com.lorlelin.featuremenu.base;
 
 import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.disc.DiscSettings;
+import com.lorlelin.featuremenu.ListMenu;
 import com.lorlelin.menu.BaseMenuController2;
 import com.lorlelin.animation.effects.FeatureBonusAnimation;
 import com.lorlelin.ui.effects.Fader;
-import com.lorlelin.connection.ConnectionManager;
+import com.lorlelin.network.ConnectionManager;
 import framework.playback.flow.FlowManager;
 import framework.ui.BasePresentation;
-import framework.ui.controls.Button;
+import ui.toolkit.widgets.Button;
 import player.ui.controls.Container;
 import ui.widget.Control;
 import framework.ui.controls.RenderManager;
@@ -20,7 +21,7 @@ import java.awt.event.KeyEvent;
  * Special-features list with commentary buttons. With hasVamCommentary, the commentary state is
  * kept in the flow variable DELETED_SCENES_COMMENTARY; otherwise the base handling is used.
  */
-public class CommentaryMenu extends ListMenu {
+public class CommentaryMenuBase extends ListMenu {
 	protected Container sflist = null;
 	protected boolean hasVamCommentary = false;
 	

@@ -1,0 +1,32 @@
+package com.lorlelin.playback;
+
+import com.lorlelin.disc.DiscSettings;
+import feature.FeatureRegistry;
+import feature.model.FeatureInfo;
+import framework.playback.flow.FlowManager;
+
+/**
+ * Which of the disc's features plays: on a template 3 disc the features are chained, one after
+ * the other.
+ */
+public class DiscStatus
+{
+	public static boolean isChainedFeature()
+	{
+		return DiscSettings.TEMPLATE_TYPE == 3 && FeatureRegistry.getInstance().getFeature(2) != null;
+	}
+
+	/** The number (from 1) of the feature the flow's feature property names; 1 when none. */
+	public static int getFeatureIndex()
+	{
+		Object name = FlowManager.getInstance().getProperty(FeatureInfo.FEATURE_PROPERTY);
+		for (int i = 1; FeatureRegistry.getInstance().getFeature(i) != null; i++)
+		{
+			if (FeatureRegistry.getInstance().getFeature(i).getName().equals(name))
+			{
+				return i;
+			}
+		}
+		return 1;
+	}
+}
