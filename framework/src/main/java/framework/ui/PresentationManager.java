@@ -220,7 +220,8 @@ public class PresentationManager {
 
     /**
      * A key from the remote: OK activates the selected widget; the arrows move the focus; every
-     * other key, and the arrows after moving, go out as {@code _onKeyPressed}.
+     * other key, and the arrows after moving, go out as {@code _onKeyPressed}. A hidden menu
+     * takes every key as {@code _onKeyPressed} only.
      */
     public void keyPressed(KeyEvent e) {
         Presentation p = focused;
@@ -228,10 +229,10 @@ public class PresentationManager {
             return;
         }
         int code = e.getKeyCode();
-        if (code == KeyEvent.VK_ENTER) {
+        if (code == KeyEvent.VK_ENTER && p.isVisible()) {
             p.activate(e);
         } else {
-            if ((code == KeyEvent.VK_UP || code == KeyEvent.VK_DOWN || code == KeyEvent.VK_LEFT
+            if (p.isVisible() && (code == KeyEvent.VK_UP || code == KeyEvent.VK_DOWN || code == KeyEvent.VK_LEFT
                     || code == KeyEvent.VK_RIGHT) && !FocusManager.getInstance().isNavigationLocked()) {
                 p.navigate(code);
             }

@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import engine.presentation.element.Element;
@@ -29,7 +30,7 @@ public class FeatureThumbnailScreen extends Screen
       // Bar: Title
       //
 
-    Bar title = (Bar)presentation.getElement("title"); // Gets the element
+    ImageComponent title = (ImageComponent)presentation.getElement("title"); // Gets the element
     // Layer 10 is higher than the carousel's 5 and the arrows' 2.
     if (title != null)
     {

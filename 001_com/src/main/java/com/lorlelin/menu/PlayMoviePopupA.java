@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
@@ -51,7 +52,7 @@ public class PlayMoviePopupA extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_2"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_2"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
@@ -50,7 +51,7 @@ public class PlayMoviePopupB extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_2"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_2"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -60,7 +61,7 @@ public class PlayMoviePopupB extends Screen
        {
           // The selector starts at x 506, which is 40 past mainMenuButton (466 + 40). It sits 50
           // below the buttons at y 74, on layer 2 between the backdrop's 1 and the buttons' 5.
-          Bar c1 = (Bar)presentation.getElement("selector"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

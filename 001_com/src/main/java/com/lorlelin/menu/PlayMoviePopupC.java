@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
@@ -51,7 +52,7 @@ public class PlayMoviePopupC extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_2"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_2"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -61,7 +62,7 @@ public class PlayMoviePopupC extends Screen
        {
           // The selector starts 40 right of mainMenuButton (466 + 40 = 506) at y 74, which is 67
           // below that button's y 7. Layer 2 keeps it between the backdrop and the buttons.
-          Bar c1 = (Bar)presentation.getElement("selector"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

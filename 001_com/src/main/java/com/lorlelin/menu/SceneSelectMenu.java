@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
 import ui.toolkit.widgets.Button;
 import bdj.ui.component.Tile;
 import framework.ui.component.Widget;
@@ -31,7 +32,7 @@ public class SceneSelectMenu extends MenuLayout {
 
 		// The ss_ buttons are placed only when scene_thumbnail exists; without the list none of
 		// them is moved.
-		ScrollList thumbnails = (ScrollList) presentation.getComponent("scene_thumbnail");
+		SelectionList thumbnails = (SelectionList) presentation.getComponent("scene_thumbnail");
 		if(thumbnails!=null){
 
 			// Rows repeat every four buttons at x 78 and y 0, 206, 412, 618, a step of 206, so

@@ -2,7 +2,10 @@ package com.lorlelin.disc;
 
 import java.util.List;
 
+import feature.FeatureRegistry;
+import feature.model.FeatureInfo;
 import framework.i18n.Language;
+import framework.playback.flow.FlowManager;
 import framework.player.playlist.PlaylistManager;
 
 import org.bluray.system.RegisterAccess;
@@ -148,6 +151,31 @@ public class DiscSettings {
     /** The playlist id of a cut group. */
     public static int resolveFeature(String cutGroup) {
         return PlaylistManager.getInstance().getPlaylist(cutGroup + flagSuffix).getId();
+    }
+
+    /** The flow's feature is the disc's first (FeatureRegistry) until a menu or a card picks another. */
+    public static void initFeaturesParameters() {
+        FeatureInfo first = FeatureRegistry.getInstance().getFeature(1);
+        if (first != null) {
+            FlowManager.getInstance().setProperty(FeatureInfo.FEATURE_PROPERTY, first.getName());
+        }
+    }
+
+    /**
+     * The start's other player settings need nothing here: the per-language features
+     * (HAS_MET_PLAYLISTS) are found by name when a language is chosen, and the streams and the
+     * cut are set from the player by the flow's first state (INIT_DUMMY).
+     */
+    public static void populateMETArrays() {
+    }
+
+    public static void initPlayback() {
+    }
+
+    public static void initPlayback_Rated() {
+    }
+
+    public static void initPlayback_Unrated() {
     }
 
     /** A disc id as the player reports it: without surrounding blanks. */

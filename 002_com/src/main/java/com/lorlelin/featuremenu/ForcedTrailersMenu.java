@@ -8,7 +8,7 @@ import com.lorlelin.network.ConnectionManager;
 import com.lorlelin.ui.effects.Fader;
 import framework.playback.flow.FlowManager;
 import ui.toolkit.widgets.Container;
-import framework.ui.controls.Control;
+import ui.widget.Control;
 
 /**
  * Forced-trailers menu. It uses either the SDR layout ("popupContainer_SDR", "selector_SDR") or

@@ -5,7 +5,7 @@ import framework.playback.flow.FlowManager;
 import framework.playback.flow.FlowState;
 import framework.ui.NavigationManager;
 import ui.toolkit.widgets.Container;
-import framework.ui.controls.Control;
+import ui.widget.Control;
 import framework.ui.controls.Drawer;
 import framework.ui.controls.Timer;
 

@@ -3,7 +3,7 @@ package com.lorlelin.menu;
 import framework.playback.flow.FlowManager;
 import framework.ui.NavigationManager;
 import framework.ui.controls.AnimatedControl;
-import framework.ui.controls.Control;
+import ui.widget.Control;
 import framework.ui.controls.Positionable;
 
 import com.lorlelin.disc.EventCodes;

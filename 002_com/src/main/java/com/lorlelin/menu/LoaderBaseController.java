@@ -1,6 +1,6 @@
 package com.lorlelin.menu;
 
-import framework.ui.controls.Control;
+import ui.widget.Control;
 import framework.ui.controls.Drawer;
 import framework.ui.loader.ResourceLoader;
 import framework.util.Util;

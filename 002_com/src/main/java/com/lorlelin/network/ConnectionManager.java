@@ -1,5 +1,8 @@
 package com.lorlelin.network;
 
+import framework.core.Log;
+import framework.player.playlist.Playlist;
+
 /**
  * The BD-Track connection to the studio's server and the viewer's opt-in. This program opens no
  * connection, so it reports none.
@@ -8,6 +11,9 @@ public class ConnectionManager
 {
 	private static ConnectionManager instance;
 	private boolean optIn;
+	private boolean answered;
+	private boolean enabled = true;
+	private String track;
 
 	public static ConnectionManager getInstance()
 	{
@@ -21,6 +27,48 @@ public class ConnectionManager
 	public boolean isConnected()
 	{
 		return false;
+	}
+
+	/** While off, events are not reported. */
+	public boolean isEnabled()
+	{
+		return enabled;
+	}
+
+	public void setEnabled(boolean enabled)
+	{
+		this.enabled = enabled;
+	}
+
+	/** The part of the disc being watched, e.g. "menu/special_features"; events are reported under it. */
+	public void setTrack(String track)
+	{
+		this.track = track;
+	}
+
+	/** A viewer's action, e.g. "menu/play_feature": with no server it is only logged. */
+	public void reportEvent(String id)
+	{
+		if (enabled)
+		{
+			Log.log("ConnectionManager: " + track + " " + id, 30);
+		}
+	}
+
+	public void reportChapter(Playlist playlist, int chapter)
+	{
+		reportEvent("chapter/" + (playlist == null ? -1 : playlist.getId()) + "/" + chapter);
+	}
+
+	public void logEvent(String id)
+	{
+		reportEvent(id);
+	}
+
+	/** Whether the viewer has answered the opt-in question, and whether the answer is to be kept. */
+	public void setPreference(boolean answered, boolean keep)
+	{
+		this.answered = answered;
 	}
 
 	/** The viewer's choice; fromFile is true when it was read back from the preference file. */

@@ -11,6 +11,20 @@ import framework.playback.flow.FlowManager;
  */
 public class DiscStatus
 {
+	/** The feature is about to start (the menu's play button). */
+	private static boolean featureStarting;
+
+	public static void setFeatureStarting(boolean starting)
+	{
+		featureStarting = starting;
+	}
+
+	/** The time (ns) the next playlist started starts at: the flow's "mediaTime". */
+	public static void setStartTime(long time)
+	{
+		FlowManager.getInstance().setProperty("mediaTime", new Long(time));
+	}
+
 	public static boolean isChainedFeature()
 	{
 		return DiscSettings.TEMPLATE_TYPE == 3 && FeatureRegistry.getInstance().getFeature(2) != null;

@@ -1,7 +1,7 @@
 package com.lorlelin.bdmenu;
 
 import ui.toolkit.widgets.Button;
-import bdj.menu.component.Item;
+import framework.ui.widget.ImageComponent;
 import ui.toolkit.widgets.list.ScrollList;
 import framework.ui.screen.ScreenLayout;
 
@@ -18,7 +18,7 @@ public class AudioMenuScreen extends ScreenLayout {
         presentation.setBackgroundMode(2);
 
         //title
-        Item title = (Item)presentation.findComponent("title");
+        ImageComponent title = (ImageComponent)presentation.findComponent("title");
         if(title != null) {
             title.setFocusable(false);
             title.setZOrder(10);
@@ -60,12 +60,12 @@ public class AudioMenuScreen extends ScreenLayout {
         }
 
         //list paging arrows
-        Item arrow = (Item)presentation.findComponent("upArrow");
+        ImageComponent arrow = (ImageComponent)presentation.findComponent("upArrow");
         if(arrow != null) {
             arrow.setZOrder(2);
             arrow.setPosition(1600,126);
         }
-        arrow = (Item)presentation.findComponent("downArrow");
+        arrow = (ImageComponent)presentation.findComponent("downArrow");
         if(arrow != null) {
             arrow.setZOrder(2);
             arrow.setPosition(1600,898);
@@ -78,7 +78,7 @@ public class AudioMenuScreen extends ScreenLayout {
             button.setZOrder(5);
             button.setPosition(1404,928);
         }
-        arrow = (Item)presentation.findComponent("subtitleSelector");
+        arrow = (ImageComponent)presentation.findComponent("subtitleSelector");
         if(arrow != null) {
             arrow.setFocusable(false);
             arrow.setZOrder(2);
@@ -95,7 +95,7 @@ public class AudioMenuScreen extends ScreenLayout {
         	button.setPosition(1404, 978);
         }
         
-        arrow = (Item)presentation.findComponent("Data_Options_Selector");
+        arrow = (ImageComponent)presentation.findComponent("Data_Options_Selector");
         if(arrow != null) {
         	arrow.setFocusable(false);
         	arrow.setZOrder(2);

@@ -2,7 +2,7 @@ package com.lorlelin.bdmenu;
 
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import bdj.menu.component.Item;
+import framework.ui.widget.ImageComponent;
 import bdj.menu.component.Region;
 import ui.toolkit.widgets.list.ScrollList;
 import framework.ui.screen.ScreenLayout;
@@ -47,7 +47,7 @@ public class MainMenuScreen extends ScreenLayout {
                 button.setPosition(994, 24);
             }
             // selector
-            Item selector = (Item)presentation.findComponent("MainMenuContainer_selector");
+            ImageComponent selector = (ImageComponent)presentation.findComponent("MainMenuContainer_selector");
             if(selector != null) {
                 selector.setFocusable(false);
                 selector.setZOrder(1);
@@ -89,13 +89,13 @@ public class MainMenuScreen extends ScreenLayout {
             }
             // A Region variable is assigned from an Item cast. Only the focus and z order of the
             // background are changed, and its position is left as it was.
-            Region region = (Item)presentation.findComponent("menubg");
+            Region region = (ImageComponent)presentation.findComponent("menubg");
             if(region != null) {
                 region.setFocusable(false);
                 region.setZOrder(1);
             }
             // selector
-            Item selector = (Item)presentation.findComponent("PopupContainer_selector");
+            ImageComponent selector = (ImageComponent)presentation.findComponent("PopupContainer_selector");
             if(selector != null) {
                 selector.setFocusable(false);
                 selector.setZOrder(2);
@@ -122,13 +122,13 @@ public class MainMenuScreen extends ScreenLayout {
                 button.setZOrder(5);
                 button.setPosition(534, 24);
             }
-            Region region = (Item)presentation.findComponent("menubg_3");
+            Region region = (ImageComponent)presentation.findComponent("menubg_3");
             if(region != null) {
                 region.setFocusable(false);
                 region.setZOrder(1);
             }
             // selector
-            Item selector = (Item)presentation.findComponent("PopupContainerCredits_selector");
+            ImageComponent selector = (ImageComponent)presentation.findComponent("PopupContainerCredits_selector");
             if(selector != null) {
                 selector.setFocusable(false);
                 selector.setZOrder(2);
@@ -151,13 +151,13 @@ public class MainMenuScreen extends ScreenLayout {
                 button.setZOrder(5);
                 button.setPosition(436, 24);
             }
-            Region region = (Item)presentation.findComponent("menubg_1");
+            Region region = (ImageComponent)presentation.findComponent("menubg_1");
             if(region != null) {
                 region.setFocusable(false);
                 region.setZOrder(1);
             }
             // selector
-            Item selector = (Item)presentation.findComponent("addedValueContainer_selector");
+            ImageComponent selector = (ImageComponent)presentation.findComponent("addedValueContainer_selector");
             if(selector != null) {
                 selector.setFocusable(false);
                 selector.setZOrder(2);
@@ -182,13 +182,13 @@ public class MainMenuScreen extends ScreenLayout {
                 button.setZOrder(5);
                 button.setPosition(436, 24);
             }
-            Region region = (Item)presentation.findComponent("menubg_4");
+            Region region = (ImageComponent)presentation.findComponent("menubg_4");
             if(region != null) {
                 region.setFocusable(false);
                 region.setZOrder(1);
             }
             // selector
-            Item selector = (Item)presentation.findComponent("addedValueContainer_selector_SDR");
+            ImageComponent selector = (ImageComponent)presentation.findComponent("addedValueContainer_selector_SDR");
             if(selector != null) {
                 selector.setFocusable(false);
                 selector.setZOrder(2);
@@ -258,13 +258,13 @@ public class MainMenuScreen extends ScreenLayout {
             // No z order is set on this list here.
             listobj.setPosition(1374, 162);
         }
-        Item region = (Item)presentation.findComponent("right_bar");
+        ImageComponent region = (ImageComponent)presentation.findComponent("right_bar");
         if(region != null) {
             region.setZOrder(1);
             // right_bar stays at z 1, beneath the list entries and buttons.
             region.setPosition(1119,0);
         }
-        Item title = (Item)presentation.findComponent("FeatureBonusTitle");
+        ImageComponent title = (ImageComponent)presentation.findComponent("FeatureBonusTitle");
         if(title != null) {
             title.setFocusable(false);
             title.setZOrder(10);
@@ -276,13 +276,13 @@ public class MainMenuScreen extends ScreenLayout {
             button.setZOrder(5);
             button.setPosition(96,514);
         }
-        Item arrow = (Item)presentation.findComponent("upArrow");
+        ImageComponent arrow = (ImageComponent)presentation.findComponent("upArrow");
         if(arrow != null) {
             arrow.setZOrder(2);
             // The arrow and tcButton coordinates match SpecialFeaturesScreen: 126, 954 and 984.
             arrow.setPosition(1600,126);
         }
-        arrow = (Item)presentation.findComponent("downArrow");
+        arrow = (ImageComponent)presentation.findComponent("downArrow");
         if(arrow != null) {
             arrow.setZOrder(2);
             arrow.setPosition(1600,954);

@@ -1,7 +1,7 @@
 package com.lorlelin.bdmenu;
 
 import framework.ui.screen.ScreenLayout;
-import framework.menu.components.MenuButton;
+import ui.toolkit.widgets.Button;
 
 /**
  * Slide navigation: next and previous share y = 8 + 519 = 527, at x = 1743 and 155; back sits at
@@ -16,20 +16,20 @@ public class SlideNavScreen extends ScreenLayout {
         // Unlike the other screens, no coordinate mode is set here.
         presentation.setSlideMode(true);
 
-        MenuButton nextSlide = (MenuButton) presentation.findObject("nextslide");
+        Button nextSlide = (Button) presentation.findObject("nextslide");
         if(nextSlide != null)
         {
             nextSlide.setResizable(false);
             nextSlide.setPosition(135 + 1608,8 + 519);
         }
 
-        MenuButton back = (MenuButton) presentation.findObject("back");
+        Button back = (Button) presentation.findObject("back");
         if(back != null)
         {
             back.setResizable(false);
             back.setPosition(125 + 1608, 945 + 11);
         }
-        MenuButton prevSlide = (MenuButton) presentation.findObject("prevslide");
+        Button prevSlide = (Button) presentation.findObject("prevslide");
         if(prevSlide != null)
         {
             prevSlide.setResizable(false);

@@ -1,7 +1,7 @@
 package com.lorlelin.bdmenu;
 
 import ui.toolkit.widgets.Button;
-import bdj.menu.component.Item;
+import framework.ui.widget.ImageComponent;
 import ui.toolkit.widgets.list.ScrollList;
 import framework.ui.screen.ScreenLayout;
 
@@ -14,7 +14,7 @@ public class SpecialFeaturesScreen extends ScreenLayout {
         presentation.setBackgroundImage("W:\\BD\\SPE\\Scarlet_BD\\Menus\\Video\\S_HD_BG.png");
         presentation.setBackgroundMode(2);
         //title
-        Item title = (Item)presentation.findComponent("title");
+        ImageComponent title = (ImageComponent)presentation.findComponent("title");
         if(title != null) {
             title.setFocusable(false);
             title.setZOrder(10);
@@ -64,12 +64,12 @@ public class SpecialFeaturesScreen extends ScreenLayout {
         }
         
         //list paging arrows 
-        Item arrow = (Item)presentation.findComponent("upArrow");
+        ImageComponent arrow = (ImageComponent)presentation.findComponent("upArrow");
         if(arrow != null) {
             arrow.setZOrder(2);
             arrow.setPosition(1600,126);
         }
-        arrow = (Item)presentation.findComponent("downArrow");
+        arrow = (ImageComponent)presentation.findComponent("downArrow");
         if(arrow != null) {
             arrow.setZOrder(2);
             // The down arrow at y 954 sits 30 above the tcButton at 984.

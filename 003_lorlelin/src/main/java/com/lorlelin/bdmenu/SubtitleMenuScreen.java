@@ -2,7 +2,7 @@ package com.lorlelin.bdmenu;
 
 import framework.ui.screen.ScreenLayout;
 import bdj.gui.widgets.ImageGraphic;
-import framework.menu.components.MenuButton;
+import ui.toolkit.widgets.Button;
 import framework.ui.component.Widget;
 import bdj.gui.widgets.lists.ItemList;
 
@@ -27,19 +27,19 @@ public class SubtitleMenuScreen extends ScreenLayout {
         ItemList subtitle_List = (ItemList) presentation.findObject("subtitle_List");
         if(subtitle_List != null)
         {
-            MenuButton none = (MenuButton) presentation.findObject("none");
+            Button none = (Button) presentation.findObject("none");
             // Entries step down by 91: 46 + 45 = 91, then 182 and 273, all at x = 0.
-            Widget eng_TXT_ = (MenuButton) presentation.findObject("eng_TXT_");
+            Widget eng_TXT_ = (Button) presentation.findObject("eng_TXT_");
             if (eng_TXT_ != null)
             {
                 eng_TXT_.setPosition (0,46 + 45);
             }
-            Widget eng_SDH_ = (MenuButton) presentation.findObject("eng_SDH_");
+            Widget eng_SDH_ = (Button) presentation.findObject("eng_SDH_");
             if (eng_SDH_ != null)
             {
                 eng_SDH_.setPosition (0,182);
             }
-            Widget fra_TXT_ = (MenuButton) presentation.findObject("fra_TXT_");
+            Widget fra_TXT_ = (Button) presentation.findObject("fra_TXT_");
             if (fra_TXT_ != null)
             {
                 fra_TXT_.setPosition (0,273);
@@ -66,7 +66,7 @@ public class SubtitleMenuScreen extends ScreenLayout {
             downArrow.setPosition(732 + 868, 576 + 322);
         }
 
-        MenuButton audioButton = (MenuButton) presentation.findObject("audioButton");
+        Button audioButton = (Button) presentation.findObject("audioButton");
         if(audioButton != null)
         {
             audioButton.setAnchor( 5 );
@@ -83,7 +83,7 @@ public class SubtitleMenuScreen extends ScreenLayout {
             audioSelector.setPosition(732 + 843, 970);
         }
 
-        MenuButton dataOptions = (MenuButton) presentation.findObject("Data_Options");
+        Button dataOptions = (Button) presentation.findObject("Data_Options");
         if(dataOptions != null)
         {
             dataOptions.setAnchor( 5 );

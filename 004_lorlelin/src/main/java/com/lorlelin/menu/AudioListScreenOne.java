@@ -1,5 +1,7 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
+import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
 import framework.ui.scene.ImageLayer;
 import framework.ui.widgets.Panel;
@@ -17,7 +19,7 @@ public class AudioListScreenOne extends ScreenLayout
 		presentation.setBackgroundImage("W:\\BD\\SPE\\Venom_The_Last_Dance_BD\\Menus\\Video\\VTLD_HD_BG.png");
 		presentation.setLayer(2);
 // Panel {title}
-		Panel title = (Panel) presentation.findObject("title");
+		ImageComponent title = (ImageComponent) presentation.findObject("title");
 		if (title != null)
 		{
 			// The title is display only and never takes focus.
@@ -27,7 +29,7 @@ public class AudioListScreenOne extends ScreenLayout
 		}
 
 // Scene Thumbnail Group {audiolist}
-		SceneThumbnailGroup audiolist = (SceneThumbnailGroup) presentation.findObject("audiolist");
+		SelectionList audiolist = (SelectionList) presentation.findObject("audiolist");
 		if (audiolist != null)
 		{
 			SceneSlide eng_MLP_ADLG_ = (SceneSlide) presentation.findObject("eng_MLP_ADLG_");

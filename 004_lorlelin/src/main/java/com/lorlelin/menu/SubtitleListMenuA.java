@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import disc.ui.screen.MenuScreen;
 import ui.toolkit.widgets.Button;
 import framework.ui.component.Graphic;
@@ -20,7 +21,7 @@ public class SubtitleListMenuA extends MenuScreen
         presentation.setBackgroundImage("W:\\BD\\Studio\\Venom_The_Last_Dance_BD\\Menus\\Video\\VTLD_HD_BG.png");  // video background
         presentation.setMode(2);
         
-        Graphic listMenuTitleTextBox = (Graphic)presentation.getElement("title");
+        ImageComponent listMenuTitleTextBox = (ImageComponent)presentation.getElement("title");
         if (listMenuTitleTextBox != null)
         {
             listMenuTitleTextBox.setHighlighted(false);

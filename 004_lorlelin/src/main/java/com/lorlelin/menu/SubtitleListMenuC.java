@@ -1,5 +1,7 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
+import framework.ui.widget.ImageComponent;
 import disc.ui.screen.MenuScreen;
 import ui.toolkit.widgets.Button;
 import framework.ui.component.Graphic;
@@ -19,7 +21,7 @@ public class SubtitleListMenuC extends MenuScreen
         presentation.setBackgroundImage("W:\\BD\\Studio\\Venom_The_Last_Dance_BD\\Menus\\Video\\VTLD_HD_BG.png");  // video background
         presentation.setMode(2);
 
-        Graphic listMenuTitleTextBox = (Graphic)presentation.getElement("title");
+        ImageComponent listMenuTitleTextBox = (ImageComponent)presentation.getElement("title");
         if (listMenuTitleTextBox != null)
         {
             listMenuTitleTextBox.setHighlighted(false);
@@ -29,7 +31,7 @@ public class SubtitleListMenuC extends MenuScreen
         
         // The rows fall into three groups. The y value restarts after each row fetched without a
         // position (none, nld, lit). Every row keeps x at 0.
-        ListBox subtitlePulldownList = (ListBox)presentation.getElement("subtitle_List");
+        SelectionList subtitlePulldownList = (SelectionList)presentation.getElement("subtitle_List");
         if (subtitlePulldownList != null)
         {
             // The cast still runs here, so "none" must be a Button or absent, or a

@@ -1,5 +1,7 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
+import framework.ui.widget.ImageComponent;
 import com.lorlelin.menus.FormBase;
 import ui.toolkit.widgets.Button;
 import framework.ui.component.Graphic;
@@ -20,7 +22,7 @@ public class VtldAudioSubtitleMenu extends FormBase
         presentation.setMode(2);
 		
 		{// title
-			Graphic lhTitle = (Graphic) presentation.findComponent("title");
+			ImageComponent lhTitle = (ImageComponent) presentation.findComponent("title");
 			if(lhTitle != null){
 				lhTitle.setFocusable(false);   
 				lhTitle.setLayer(10);
@@ -29,7 +31,7 @@ public class VtldAudioSubtitleMenu extends FormBase
 		}
 		
 		{ //audioList
-			ScrollList myAudioList = (ScrollList) presentation.findComponent("audiolist");
+			SelectionList myAudioList = (SelectionList) presentation.findComponent("audiolist");
 			if(myAudioList != null){
 				Button audioEng = (Button) presentation.findComponent("eng_MLP_ADLG_");
 				audioEng = (Button) presentation.findComponent("eng_AC3_ADES_1_");

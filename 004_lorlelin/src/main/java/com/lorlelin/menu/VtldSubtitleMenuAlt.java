@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import disc.ui.form.MenuForm;
 import ui.toolkit.widgets.Button;
 import framework.ui.component.Graphic;
@@ -24,7 +25,7 @@ public class VtldSubtitleMenuAlt extends MenuForm {
         presentation.setMode(2);
 
         {
-            Graphic dlg = (     Graphic) presentation.findComponent("title");
+            ImageComponent dlg = (ImageComponent) presentation.findComponent("title");
             if(dlg != null) {
                 
                 dlg.setFocusable(false);

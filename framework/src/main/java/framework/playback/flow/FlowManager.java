@@ -22,7 +22,8 @@ import screen.Screen;
 /**
  * Runs the playback flow: the FlowStates by name, linked by ordered candidate lists
  * (addTransition). Leaving a state goes to its preferred next state if it names one, else to the
- * first candidate whose isValid() is true. Entering a state first puts the player in the state's
+ * first candidate whose isValid() is true; a goto to a state that is not valid passes on the same
+ * way from that state. Entering a state first puts the player in the state's
  * BD title (starting the title; the flow goes on in resume(), which the title's start calls),
  * then calls onEntry(): false passes on at once, true plays the state's playlist through the
  * MoviePlayer. While it plays, the state listens to the player as EventHub listener "playlist"
@@ -136,7 +137,12 @@ public class FlowManager {
             Log.log("FlowManager: no state " + name, 100);
             return;
         }
-        enter(state);
+        FlowState before = currentState;
+        if (state.isValid()) {
+            enter(state);
+        } else if (currentState == before) {
+            moveOn(state);
+        }
     }
 
     public void goToState(String name) {
@@ -199,11 +205,16 @@ public class FlowManager {
         if (preferred != null) {
             next = getState(preferred);
         }
+        FlowState before = currentState;
         List candidates = (List) transitions.get(from);
         for (int i = 0; next == null && candidates != null && i < candidates.size(); i++) {
             FlowState candidate = (FlowState) candidates.get(i);
             if (candidate.isValid()) {
                 next = candidate;
+            }
+            if (currentState != before) {
+                // the check itself moved the flow
+                return;
             }
         }
         if (next == null) {

@@ -1,5 +1,6 @@
 package framework.playback.flow;
 
+import engine.state.core.StateBase;
 import framework.player.playlist.Playlist;
 
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.HashMap;
  * true, calls onEntry() and plays getPlaylist(). While it plays, the player's events arrive as
  * playlist_on&lt;Event&gt;; the end of the playlist completes the state.
  */
-public class FlowState {
+public class FlowState implements StateBase {
 
     protected String stateName;
     /** The BD title the state plays in; -1 plays in any title. */

@@ -1,5 +1,7 @@
 package com.lorlelin.bluray.menu;
 
+import framework.ui.component.list.SelectionList;
+import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
@@ -18,7 +20,7 @@ public class SceneSelectLayout extends ScreenLayout {
                 "W:\\BD\\Studio\\Night_Of_The_Living_Dead_1990_BD\\Menus\\Video\\NOTLD_HD_BG_v2.png");
         presentation.setBackgroundMode(2);
 
-        Bar title = (Bar) presentation.findComponent("title");
+        ImageComponent title = (ImageComponent) presentation.findComponent("title");
         if( title != null )
         {
             title.setFocusable(false);
@@ -28,7 +30,7 @@ public class SceneSelectLayout extends ScreenLayout {
         }
 
         // thumbnails repeat the same four vertical positions in groups of four
-        Carousel scene_thumbnail = (Carousel) presentation.findComponent("scene_thumbnail");
+        SelectionList scene_thumbnail = (SelectionList) presentation.findComponent("scene_thumbnail");
         if (scene_thumbnail != null) {
             // y steps by 206 within a group of four: 0, 206, 412, 618. ss_n takes slot (n-1) mod
             // 4, e.g. ss_10 gives 9 mod 4 = 1, so y is 206.
@@ -90,7 +92,7 @@ public class SceneSelectLayout extends ScreenLayout {
             scene_thumbnail.setPosition(1374, 172);
         }
         
-        Bar up_arrow = (Bar) presentation.findComponent("upArrow");
+        ImageComponent up_arrow = (ImageComponent) presentation.findComponent("upArrow");
         if (up_arrow != null) {
             up_arrow.setLayer(2);
             up_arrow.setPosition(1600, 126);

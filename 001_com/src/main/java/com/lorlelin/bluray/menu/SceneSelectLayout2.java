@@ -1,5 +1,7 @@
 package com.lorlelin.bluray.menu;
 
+import framework.ui.component.list.SelectionList;
+import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
@@ -19,7 +21,7 @@ public class SceneSelectLayout2 extends ScreenLayout {
                 "W:\\BD\\Studio\\Night_Of_The_Living_Dead_1990_BD\\Menus\\Video\\NOTLD_HD_BG_v2.png");
         presentation.setBackgroundMode(2);
 
-        Bar title = (Bar) presentation.findComponent("title");
+        ImageComponent title = (ImageComponent) presentation.findComponent("title");
         if( title != null )
         {
             title.setFocusable(false);
@@ -29,7 +31,7 @@ public class SceneSelectLayout2 extends ScreenLayout {
         }
 
         // thumbnails repeat the same four vertical positions in groups of four
-        Carousel scene_thumbnail = (Carousel) presentation.findComponent("scene_thumbnail");
+        SelectionList scene_thumbnail = (SelectionList) presentation.findComponent("scene_thumbnail");
         if (scene_thumbnail != null) {
             // y steps by 206 within a group of four: 0, 206, 412, 618. ss_n takes slot (n-1) mod
             // 4, e.g. ss_7 gives 6 mod 4 = 2, so y is 412.

@@ -1,5 +1,6 @@
 package com.lorlelin.bluray.menu;
 
+import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
@@ -19,7 +20,7 @@ public class SceneSelectLayout3 extends ScreenLayout {
                 "W:\\BD\\Studio\\Night_Of_The_Living_Dead_1990_BD\\Menus\\Video\\NOTLD_HD_BG_v2.png");
         presentation.setBackgroundMode(2);
 
-        Bar title = (Bar) presentation.findComponent("title");
+        ImageComponent title = (ImageComponent) presentation.findComponent("title");
         if( title != null )
         {
             title.setFocusable(false);

@@ -18,12 +18,12 @@ import java.util.Vector;
 import org.bluray.ui.event.HRcEvent;
 
 /**
- * Base of the handler of the playback menu (EventCodes.EMPTY), the empty page under every other
- * menu. The flow tells it each state it presents and ends (playbackMenu_onStatePresented /
- * _onStateEnd, data: the state name): the top menu opens with MAIN_MENU and the resume dialog
- * with RESUME, and popups close when their state ends. The popup key shows or hides the feature
- * popup, the first-tier page as a popup over playback; a popup timer closes a popup that opened
- * by itself.
+ * Base of the handler of the playback menu (EventCodes.EMPTY), the empty page open while a state
+ * plays. The flow tells it each state it presents and ends (playbackMenu_onStatePresented /
+ * _onStateEnd, data: the state name, see menu3.FlowListener): popups listed to come back show
+ * again, and popups close when their state ends. The popup key shows or hides the feature popup,
+ * the first-tier page as a popup over playback; a popup timer closes a popup that opened by
+ * itself.
  */
 public class PlaybackMenuController {
 	protected Presentation presentation;
@@ -51,17 +51,7 @@ public class PlaybackMenuController {
 	}
 
 	public void playbackMenu_onStatePresented(Object ref, Object data) {
-		PresentationManager manager = PresentationManager.getInstance();
-		if (!presentation.isActive()) {
-			manager.open(presentation, null);
-		}
-		if ("MAIN_MENU".equals(data)) {
-			manager.open(EventCodes.MAIN_MENU, null);
-		} else if ("RESUME".equals(data)) {
-			manager.open(EventCodes.RESUME, null);
-		} else {
-			showMenus();
-		}
+		showMenus();
 	}
 
 	public void playbackMenu_onStateEnd(Object ref, Object data) {

@@ -9,7 +9,7 @@ import ui.toolkit.resources.FontLibrary;
 import gui.toolkit.resources.ImageLibrary;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import ui.toolkit.widgets.Element;
+import ui.toolkit.widgets.Drawable;
 import ui.toolkit.widgets.ImageElement;
 import ui.toolkit.widgets.LayeredElement;
 import engine.ui.widgets.StaticItem;
@@ -43,15 +43,15 @@ public class FirstTierPageItalian extends Screen {
 					// 76 and the one-line LINGUE label uses 41.
 					String playKey = "INIZIA LA\nPRIMA PARTE";
 					// Normal
-					Element n_PlayButton = new TextElement(playKey, FontLibrary.getFont("text_normal_hdr"), 227, 76);
+					Drawable n_PlayButton = new TextElement(playKey, FontLibrary.getFont("text_normal_hdr"), 227, 76);
 					((TextElement)n_PlayButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_PlayButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Selected
-					Element s_PlayButton = new TextElement(playKey, FontLibrary.getFont("text_normal_hdr"), 227, 76);
+					Drawable s_PlayButton = new TextElement(playKey, FontLibrary.getFont("text_normal_hdr"), 227, 76);
 					((TextElement)s_PlayButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)s_PlayButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Active
-					Element a_PlayButton = new TextElement(playKey, FontLibrary.getFont("text_normal_hdr"), 227, 76);
+					Drawable a_PlayButton = new TextElement(playKey, FontLibrary.getFont("text_normal_hdr"), 227, 76);
 					((TextElement)a_PlayButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)a_PlayButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -68,15 +68,15 @@ public class FirstTierPageItalian extends Screen {
 				{
 					String setupKey = "LINGUE";
 					// Normal
-					Element n_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
+					Drawable n_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
 					((TextElement)n_SetupButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_SetupButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Selected
-					Element s_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
+					Drawable s_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
 					((TextElement)s_SetupButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)s_SetupButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Active
-					Element a_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
+					Drawable a_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
 					((TextElement)a_SetupButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)a_SetupButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -91,15 +91,15 @@ public class FirstTierPageItalian extends Screen {
 				{
 					String scenesKey = "CAPITOLI\nSCENA";
 					// Normal
-					Element scenesb_n = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
+					Drawable scenesb_n = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
 					((TextElement)scenesb_n).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)scenesb_n).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Selected
-					Element scenesb_s = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
+					Drawable scenesb_s = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
 					((TextElement)scenesb_s).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)scenesb_s).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Active
-					Element scenesb_a = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
+					Drawable scenesb_a = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
 					((TextElement)scenesb_a).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)scenesb_a).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -116,11 +116,11 @@ public class FirstTierPageItalian extends Screen {
 					// that set it right after each constructor.
 					String extrasKey = "CONTENUTI\nSPECIALI";
 					// Normal
-					Element n_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable n_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 					// Selected
-					Element s_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable s_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 					// Active
-					Element a_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable a_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 
 					((TextElement)n_ExtrasButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_ExtrasButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
@@ -138,7 +138,7 @@ public class FirstTierPageItalian extends Screen {
 
 				// Each container ends with a 78 x 9 bar_hl item added after its buttons. Its id is
 				// built from the container's name plus _selector.
-				Element s_highlight = ImageLibrary.getImage("bar_hl");
+				Drawable s_highlight = ImageLibrary.getImage("bar_hl");
 				StaticItem highlighter = new StaticItem("MainMenuContainer_selector", 78, 9, s_highlight);
 				c2_MainMenuContainer.add(highlighter);
 
@@ -156,11 +156,11 @@ public class FirstTierPageItalian extends Screen {
 				// Close 2
 				{
 					// Normal
-					Element n_CloseButton = ImageLibrary.getImage("close_icon_n");
+					Drawable n_CloseButton = ImageLibrary.getImage("close_icon_n");
 					// Selected
-					Element s_CloseButton = ImageLibrary.getImage("close_icon_s");
+					Drawable s_CloseButton = ImageLibrary.getImage("close_icon_s");
 					// Active
-					Element a_CloseButton = ImageLibrary.getImage("close_icon_s");
+					Drawable a_CloseButton = ImageLibrary.getImage("close_icon_s");
 
 					Button c_CloseButton = new Button("fpu_Close", 32, 33,
 							n_CloseButton,
@@ -176,15 +176,15 @@ public class FirstTierPageItalian extends Screen {
 					int popupSizeX = 193;//X
 					String topMenuKey = "MEN\u00d9\nPRINCIPALE";
 					// Normal
-					Element n_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+					Drawable n_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 					((TextElement)n_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Selected
-					Element s_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+					Drawable s_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 					((TextElement)s_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)s_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Active
-					Element a_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+					Drawable a_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 					((TextElement)a_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)a_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -201,15 +201,15 @@ public class FirstTierPageItalian extends Screen {
 					String setupKey = "LINGUE";
 
 					// Normal
-					Element n_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
+					Drawable n_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
 					((TextElement)n_SetupButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_SetupButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Selected
-					Element s_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
+					Drawable s_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
 					((TextElement)s_SetupButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)s_SetupButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Active
-					Element a_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
+					Drawable a_SetupButton = new TextElement(setupKey, FontLibrary.getFont("text_normal_hdr"), 119, 41);
 					((TextElement)a_SetupButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)a_SetupButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -225,15 +225,15 @@ public class FirstTierPageItalian extends Screen {
 					String scenesKey = "CAPITOLI\nSCENA";
 
 					// Normal
-					Element n_ScenesButton = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
+					Drawable n_ScenesButton = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
 					((TextElement)n_ScenesButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_ScenesButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Selected
-					Element s_ScenesButton = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
+					Drawable s_ScenesButton = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
 					((TextElement)s_ScenesButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)s_ScenesButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Active
-					Element a_ScenesButton = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
+					Drawable a_ScenesButton = new TextElement(scenesKey, FontLibrary.getFont("text_normal_hdr"), 154, 76);
 					((TextElement)a_ScenesButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)a_ScenesButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -248,11 +248,11 @@ public class FirstTierPageItalian extends Screen {
 				{
 					String extrasKey = "CONTENUTI\nSPECIALI";
 					// Normal
-					Element n_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable n_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 					// Selected
-					Element s_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable s_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 					// Active
-					Element a_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable a_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 
 					((TextElement)n_ExtrasButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_ExtrasButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
@@ -269,7 +269,7 @@ public class FirstTierPageItalian extends Screen {
 				}
 
 				{
-					Element c_popup_barImage = ImageLibrary.getImage("popup_bar_feature");
+					Drawable c_popup_barImage = ImageLibrary.getImage("popup_bar_feature");
 					// The bar is the same size as its container (1500 x 110) and is added after
 					// the buttons. Changing the container size without this one leaves the two out
 					// of step.
@@ -277,7 +277,7 @@ public class FirstTierPageItalian extends Screen {
 					c2_popupContainer.add(top_popup_bar);
 				}
 
-				Element s_highlight = ImageLibrary.getImage("bar_hl");
+				Drawable s_highlight = ImageLibrary.getImage("bar_hl");
 				StaticItem highlighter = new StaticItem("PopupContainer_selector", 78, 9, s_highlight);
 				c2_popupContainer.add(highlighter);
 			}
@@ -293,15 +293,15 @@ public class FirstTierPageItalian extends Screen {
 					int popupSizeX = 193;//X
 					String topMenuKey = "MEN\u00d9\nPRINCIPALE";
 					// Normal
-					Element n_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+					Drawable n_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 					((TextElement)n_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Selected
-					Element s_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+					Drawable s_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 					((TextElement)s_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)s_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 					// Active
-					Element a_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+					Drawable a_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 					((TextElement)a_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)a_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -317,11 +317,11 @@ public class FirstTierPageItalian extends Screen {
 				{
 					String extrasKey = "CONTENUTI\nSPECIALI";
 					// Normal
-					Element n_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable n_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 					// Selected
-					Element s_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable s_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 					// Active
-					Element a_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
+					Drawable a_ExtrasButton = new TextElement(extrasKey, FontLibrary.getFont("text_normal_hdr"), 195, 76);
 
 					((TextElement)n_ExtrasButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 					((TextElement)n_ExtrasButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
@@ -338,14 +338,14 @@ public class FirstTierPageItalian extends Screen {
 				}
 
 				{
-					Element c_popup_barImage = ImageLibrary.getImage("popup_bar");
+					Drawable c_popup_barImage = ImageLibrary.getImage("popup_bar");
 					// This bar matches its 841 x 110 container, as the 1500-wide bar does for
 					// PopupContainer, and uses popup_bar rather than popup_bar_feature.
 					StaticItem top_popup_bar = new StaticItem("menubg_3", 841, 110, c_popup_barImage);
 					c2_popupContainer_credits.add(top_popup_bar);
 				}
 
-				Element s_highlight = ImageLibrary.getImage("bar_hl");
+				Drawable s_highlight = ImageLibrary.getImage("bar_hl");
 				StaticItem highlighter = new StaticItem("PopupContainerCredits_selector", 78, 9, s_highlight);
 				c2_popupContainer_credits.add(highlighter);
 			}
@@ -360,11 +360,11 @@ public class FirstTierPageItalian extends Screen {
 			// Close
 			{
 				// Normal
-				Element n_CloseButton = ImageLibrary.getImage("close_icon_n");
+				Drawable n_CloseButton = ImageLibrary.getImage("close_icon_n");
 				// Selected
-				Element s_CloseButton = ImageLibrary.getImage("close_icon_s");
+				Drawable s_CloseButton = ImageLibrary.getImage("close_icon_s");
 				// Active
-				Element a_CloseButton = ImageLibrary.getImage("close_icon_s");
+				Drawable a_CloseButton = ImageLibrary.getImage("close_icon_s");
 
 				Button c_CloseButton = new Button("vpu_Close", 32, 33,
 						n_CloseButton,
@@ -378,15 +378,15 @@ public class FirstTierPageItalian extends Screen {
 				int popupSizeX = 193;//X
 				String topMenuKey = "MEN\u00d9\nPRINCIPALE";
 				// Normal
-				Element n_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+				Drawable n_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 				((TextElement)n_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 				((TextElement)n_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 				// Selected
-				Element s_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+				Drawable s_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 				((TextElement)s_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 				((TextElement)s_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 				// Active
-				Element a_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
+				Drawable a_TopMenuButton = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_hdr"), popupSizeX, 76);
 				((TextElement)a_TopMenuButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 				((TextElement)a_TopMenuButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -399,12 +399,12 @@ public class FirstTierPageItalian extends Screen {
 			}
 
 			{
-				Element c_popup_barImage = ImageLibrary.getImage("popup_bar");
+				Drawable c_popup_barImage = ImageLibrary.getImage("popup_bar");
 				StaticItem top_popup_bar = new StaticItem("menubg_1", 841, 110, c_popup_barImage);
 				c2_addedValueContainer.add(top_popup_bar);
 			}
 
-			Element s_highlight = ImageLibrary.getImage("bar_hl");
+			Drawable s_highlight = ImageLibrary.getImage("bar_hl");
 			StaticItem highlighter = new StaticItem("addedValueContainer_selector", 78, 9, s_highlight);
 			c2_addedValueContainer.add(highlighter);
 
@@ -419,11 +419,11 @@ public class FirstTierPageItalian extends Screen {
 			// Close
 			{
 				// Normal
-				Element n_CloseButton_SDR = ImageLibrary.getImage("close_icon_n_sdr");
+				Drawable n_CloseButton_SDR = ImageLibrary.getImage("close_icon_n_sdr");
 				// Selected
-				Element s_CloseButton_SDR = ImageLibrary.getImage("close_icon_s_sdr");
+				Drawable s_CloseButton_SDR = ImageLibrary.getImage("close_icon_s_sdr");
 				// Active
-				Element a_CloseButton_SDR = ImageLibrary.getImage("close_icon_s_sdr");
+				Drawable a_CloseButton_SDR = ImageLibrary.getImage("close_icon_s_sdr");
 
 				Button c_CloseButton_SDR = new Button("vpu_Close_SDR", 32, 33,
 						n_CloseButton_SDR,
@@ -439,15 +439,15 @@ public class FirstTierPageItalian extends Screen {
 
 
 				// Normal
-				Element n_TopMenuButton_SDR = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_sdr"), popupSizeX, 76);
+				Drawable n_TopMenuButton_SDR = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_sdr"), popupSizeX, 76);
 				((TextElement)n_TopMenuButton_SDR).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 				((TextElement)n_TopMenuButton_SDR).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 				// Selected
-				Element s_TopMenuButton_SDR = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_sdr"), popupSizeX, 76);
+				Drawable s_TopMenuButton_SDR = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_sdr"), popupSizeX, 76);
 				((TextElement)s_TopMenuButton_SDR).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 				((TextElement)s_TopMenuButton_SDR).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 				// Active
-				Element a_TopMenuButton_SDR = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_sdr"), popupSizeX, 76);
+				Drawable a_TopMenuButton_SDR = new TextElement(topMenuKey, FontLibrary.getFont("text_normal_sdr"), popupSizeX, 76);
 				((TextElement)a_TopMenuButton_SDR).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 				((TextElement)a_TopMenuButton_SDR).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 
@@ -460,12 +460,12 @@ public class FirstTierPageItalian extends Screen {
 			}
 
 			{
-				Element c_popup_barImage_SDR = ImageLibrary.getImage("popup_bar_sdr");
+				Drawable c_popup_barImage_SDR = ImageLibrary.getImage("popup_bar_sdr");
 				StaticItem top_popup_bar_SDR = new StaticItem("menubg_4", 841, 110, c_popup_barImage_SDR);
 				c2_addedValueContainer_SDR.add(top_popup_bar_SDR);
 			}
 
-			Element s_highlight_SDR = ImageLibrary.getImage("bar_hl_sdr");
+			Drawable s_highlight_SDR = ImageLibrary.getImage("bar_hl_sdr");
 			StaticItem highlighterSDR = new StaticItem("addedValueContainer_selector_SDR", 78, 9, s_highlight_SDR);
 			c2_addedValueContainer_SDR.add(highlighterSDR);
 
@@ -483,11 +483,11 @@ public class FirstTierPageItalian extends Screen {
 				// Close2
 				{
 					// Normal
-					Element n_CloseButton = ImageLibrary.getImage("av_sd_pu_x_n");
+					Drawable n_CloseButton = ImageLibrary.getImage("av_sd_pu_x_n");
 					// Selected
-					Element s_CloseButton = ImageLibrary.getImage("av_sd_pu_x_s");
+					Drawable s_CloseButton = ImageLibrary.getImage("av_sd_pu_x_s");
 					// Active
-					Element a_CloseButton = ImageLibrary.getImage("av_sd_pu_x_a");
+					Drawable a_CloseButton = ImageLibrary.getImage("av_sd_pu_x_a");
 
 					Button c_CloseButton = new Button("sd_CloseButton", 62, 63,
 							n_CloseButton,
@@ -499,11 +499,11 @@ public class FirstTierPageItalian extends Screen {
 				// Home 2
 				{
 					// Normal
-					Element n_HomeButton = ImageLibrary.getImage("av_sd_pu_home_n");
+					Drawable n_HomeButton = ImageLibrary.getImage("av_sd_pu_home_n");
 					// Selected
-					Element s_HomeButton = ImageLibrary.getImage("av_sd_pu_home_s");
+					Drawable s_HomeButton = ImageLibrary.getImage("av_sd_pu_home_s");
 					// Active
-					Element a_HomeButton = ImageLibrary.getImage("av_sd_pu_home_a");
+					Drawable a_HomeButton = ImageLibrary.getImage("av_sd_pu_home_a");
 
 					Button c_HomeButton = new Button("sd_HomeButton", 63, 63,
 							n_HomeButton,
@@ -592,7 +592,7 @@ public class FirstTierPageItalian extends Screen {
 
 			add(featureBonusContainer);
 
-			Element s_rightBar = ImageLibrary.getImage("right_panel");
+			Drawable s_rightBar = ImageLibrary.getImage("right_panel");
 			StaticItem rBar = new StaticItem("right_bar", 801, 1080, s_rightBar);
 			add(rBar);
 
@@ -610,11 +610,11 @@ public class FirstTierPageItalian extends Screen {
 			add(featureBonusTitleText);
 
 
-			Element upArrow = ImageLibrary.getImage("arrow_up");
+			Drawable upArrow = ImageLibrary.getImage("arrow_up");
 			StaticItem s_upArrow = new StaticItem("upArrow", 26, 22, upArrow);
 			add(s_upArrow);
 
-			Element downArrow = ImageLibrary.getImage("arrow_down");
+			Drawable downArrow = ImageLibrary.getImage("arrow_down");
 			StaticItem s_downArrow = new StaticItem("downArrow", 26, 22, downArrow);
 			add(s_downArrow);
 
@@ -630,7 +630,7 @@ public class FirstTierPageItalian extends Screen {
 				int resize_normal = 168;
 
 				// Normal
-				Element n_timecodeButton = new TextElement(font_1, FontLibrary.getFont("text_normal_hdr"), resize_normal, 41);
+				Drawable n_timecodeButton = new TextElement(font_1, FontLibrary.getFont("text_normal_hdr"), resize_normal, 41);
 				((TextElement)n_timecodeButton).setPosition(text_delta_idle_x, text_delta_idle_y);
 				((TextElement)n_timecodeButton).setScale(0.6f);
 				((TextElement)n_timecodeButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
@@ -638,13 +638,13 @@ public class FirstTierPageItalian extends Screen {
 
 
 				// Selected
-				Element s_timecodeButton = new TextElement(font_1, FontLibrary.getFont("text_normal_hdr"), resize_normal, 41);
+				Drawable s_timecodeButton = new TextElement(font_1, FontLibrary.getFont("text_normal_hdr"), resize_normal, 41);
 				((TextElement)s_timecodeButton).setPosition(text_delta_idle_x, text_delta_idle_y);
 				((TextElement)s_timecodeButton).setScale(0.6f);
 				((TextElement)s_timecodeButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);
 				((TextElement)s_timecodeButton).setVerticalAlignment(TextElement.ALIGN_MIDDLE);
 				// Active
-				Element a_timecodeButton = new TextElement(font_1, FontLibrary.getFont("text_normal_hdr"), resize_normal, 41);
+				Drawable a_timecodeButton = new TextElement(font_1, FontLibrary.getFont("text_normal_hdr"), resize_normal, 41);
 				((TextElement)a_timecodeButton).setPosition(text_delta_idle_x, text_delta_idle_y);
 				((TextElement)a_timecodeButton).setScale(0.6f);
 				((TextElement)a_timecodeButton).setHorizontalAlignment(TextElement.ALIGN_CENTER);

@@ -10,7 +10,7 @@ import ui.toolkit.widgets.Button;
 import framework.ui.widgets.Composite;
 import framework.ui.widgets.Image;
 import bdj.menu.component.Item;
-import framework.ui.widgets.Panel;
+import ui.toolkit.widgets.Container;
 import framework.ui.widgets.Visual;
 import ui.toolkit.widgets.list.ScrollList;
 import ui.toolkit.widgets.text.TextLabel;
@@ -40,7 +40,7 @@ public class FirstTierPageSpanishSpain extends Screen {
 		// Each panel is built locally and handed to add only once it is complete. No widget is
 		// kept in a field, so after init returns the string ids are the only handle on these
 		// widgets.
-		Panel group = new Panel("MainMenuContainer", 1214, 110);
+		Container group = new Container("MainMenuContainer", 1214, 110);
 		// This variable is reused for every button. Each block adds its button to the current
 		// group before the next block reassigns it, so keep that order when adding blocks.
 		Button messageContainer;
@@ -145,7 +145,7 @@ public class FirstTierPageSpanishSpain extends Screen {
 		add(group);
 	  
 	  //----------------Panel 2-----------------
-	  	group = new Panel("PopupContainer", 1500, 110);
+	  	group = new Container("PopupContainer", 1500, 110);
 			     
 	  	//fpu_Close
 	  	{
@@ -261,7 +261,7 @@ public class FirstTierPageSpanishSpain extends Screen {
 	
 		//----------------Panel 3----------------
 			     
-		group = new Panel("PopupContainerCredits", 841, 110);
+		group = new Container("PopupContainerCredits", 841, 110);
 	  	
 		//credit_pu_TopMenuButton
 		{
@@ -319,7 +319,7 @@ public class FirstTierPageSpanishSpain extends Screen {
 		
 		//----------------Panel 4-----------------
 	     
-		group = new Panel("AddedValueContainer", 841, 110);
+		group = new Container("AddedValueContainer", 841, 110);
 		     
 		//vpu_Close
 		{
@@ -368,7 +368,7 @@ public class FirstTierPageSpanishSpain extends Screen {
 		
 		//----------------Panel 5-----------------
 	     
-		group = new Panel("AddedValueContainer_SDR", 841, 110);
+		group = new Container("AddedValueContainer_SDR", 841, 110);
 		     
 		//vpu_Close_SDR
 		{
@@ -417,7 +417,7 @@ public class FirstTierPageSpanishSpain extends Screen {
 		
 		//----------------Panel 6-----------------
 	     
-		group = new Panel("SDContainer", 143,63);
+		group = new Container("SDContainer", 143,63);
 
 	    //sd_CloseButton
 	    {

@@ -42,7 +42,7 @@ public class SubtitlePageRussian extends MenuScreen {
 			// The list is 450 wide. The widest entry below is 432, which leaves 18 to spare, so
 			// any new or wider entry has to stay within 450. The effect arguments are used as they
 			// stand.
-			ScrollingList subtitleList = new ScrollingList ( "subtitle_List", 450, 746,new com.lorlelin.effects.animation.FeatureBonusAnimation(32), new  com.lorlelin.effects.animation.FadeEffect(0.0F, true) );
+			ScrollingList subtitleList = new ScrollingList ( "subtitle_List", 450, 746,new com.lorlelin.animation.effects.FeatureBonusAnimation(32), new  com.lorlelin.media.effects.FadeEffect(0.0F, true) );
 				// Each entry gets three state views; only the last two carry the highlight square.
 				/* None */
 				{

@@ -1,7 +1,7 @@
 package com.lorlelin.menu.screens;
 
 import com.lorlelin.featuremenu.ForcedTrailersMenu;
-import framework.ui.widgets.Container;
+import ui.toolkit.widgets.Container;
 
 /**
  * Menu handler for the forced trailers page. It keeps the base container.

@@ -1,7 +1,7 @@
 package com.lorlelin.menu.screens;
 
 import com.lorlelin.featuremenu.SceneChapterMenu;
-import framework.ui.widgets.Container;
+import framework.ui.controls.Container;
 
 /**
  * Menu handler for the scenes page. The overrides only call the base versions, and

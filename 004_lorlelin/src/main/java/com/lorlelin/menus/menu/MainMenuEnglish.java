@@ -1,5 +1,7 @@
 package com.lorlelin.menus.menu;
 
+import ui.toolkit.widgets.Button;
+import ui.toolkit.widgets.Container;
 import framework.ui.screen.ScreenLayout;
 import framework.ui.widgets.Panel;
 import framework.ui.scene.SceneContainer;
@@ -21,13 +23,13 @@ public class MainMenuEnglish extends ScreenLayout
 		presentation.setBackgroundImage("W:\\BD\\SPE\\Venom_The_Last_Dance_BD\\Menus\\Video\\VTLD_HD_BG.png");
 		presentation.setLayer(2);
 // Scene Container {MainMenuContainer}
-		SceneContainer MainMenuContainer = (SceneContainer) presentation.findObject("MainMenuContainer");
+		Container MainMenuContainer = (Container) presentation.findObject("MainMenuContainer");
 		// Children are found on the presentation, not on the container. They are placed only when
 		// their container exists.
 		if (MainMenuContainer != null)
 		{
 // Scene Slide {tm_PlayButton}
-			SceneSlide tm_PlayButton = (SceneSlide) presentation.findObject("tm_PlayButton");
+			Button tm_PlayButton = (Button) presentation.findObject("tm_PlayButton");
 			if (tm_PlayButton != null)
 			{
 				tm_PlayButton.setAlignment(5);

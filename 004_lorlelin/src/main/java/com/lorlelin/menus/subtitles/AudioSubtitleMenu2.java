@@ -1,4 +1,4 @@
-package com.lorlelin.subtitles;
+package com.lorlelin.menus.subtitles;
 
 import com.lorlelin.layout.list.ItemSpacing;
 import com.lorlelin.lists.layout.ScrollSettings;

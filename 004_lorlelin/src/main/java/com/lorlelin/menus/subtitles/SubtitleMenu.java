@@ -1,4 +1,4 @@
-package com.lorlelin.subtitles;
+package com.lorlelin.menus.subtitles;
 
 import ui.menu.MenuPage;
 import framework.ui.assets.AssetLibrary;

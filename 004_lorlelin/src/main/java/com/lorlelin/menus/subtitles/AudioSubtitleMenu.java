@@ -1,4 +1,4 @@
-package com.lorlelin.subtitles;
+package com.lorlelin.menus.subtitles;
 
 import framework.ui.assets.AssetLibrary;
 import framework.ui.assets.TextStyles;
