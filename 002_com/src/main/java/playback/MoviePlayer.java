@@ -480,6 +480,11 @@ SubtitleListener {
 
 	}
 
+	/** 001's name for getMediaTime(). */
+	public long getPlaylistMediaTime() {
+		return getMediaTime();
+	}
+
 	/**
 	 * Returns 0 when the player is missing, when it is not Started, or when the read throws. A 0
 	 * therefore cannot be told apart from a real start position.

@@ -1,5 +1,6 @@
 package feature;
 
+import feature.model.Feature;
 import feature.model.FeatureInfo;
 import framework.core.data.PlaylistData;
 import framework.core.project.DiscData;
@@ -38,12 +39,52 @@ public class FeatureRegistry {
             Collections.sort(names);
             features = new ArrayList();
             for (int i = 0; i < names.size(); i++) {
-                features.add(new FeatureInfo((String) names.get(i)));
+                features.add(new Feature((String) names.get(i)));
             }
         }
         if (number < 1 || number > features.size()) {
             return null;
         }
         return (FeatureInfo) features.get(number - 1);
+    }
+
+    /** 001's name for getFeature(int). */
+    public Feature get(int number) {
+        return (Feature) getFeature(number);
+    }
+
+    /** The feature of that playlist name, or null. */
+    public Feature getFeature(String name) {
+        for (int n = 1; getFeature(n) != null; n++) {
+            if (getFeature(n).getName().equals(name)) {
+                return (Feature) getFeature(n);
+            }
+        }
+        return null;
+    }
+
+    /** The number of the feature, from 1; 0 if it is not one of the disc's. */
+    public int indexOf(FeatureInfo feature) {
+        getFeature(1);
+        return features.indexOf(feature) + 1;
+    }
+
+    /** The episodes are the features: episode n is feature n. */
+    public Feature getEpisode(int number) {
+        return get(number);
+    }
+
+    public Feature getFirstEpisode() {
+        return get(1);
+    }
+
+    /** The number of the first episode on that disc of the set (DiscData.getDiscIndex), or 0. */
+    public int getFirstEpisodeIndex(int discIndex) {
+        for (int n = 1; getFeature(n) != null; n++) {
+            if (discIndex >= 0 && DiscData.objFromBin.DiscPls[discIndex].containsKey(getFeature(n).getName())) {
+                return n;
+            }
+        }
+        return 0;
     }
 }

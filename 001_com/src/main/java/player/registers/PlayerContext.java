@@ -40,6 +40,18 @@ public class PlayerContext
 		return registers;
 	}
 
+	public void setGPR(int gpr, int value)
+	{
+		registers.setGPR(gpr, value);
+	}
+
+	/** A country (ISO 3166) packed as PSR 19 holds it: "US" gives 0x7573. */
+	public int countryCode(String country)
+	{
+		String code = country.toLowerCase();
+		return (code.charAt(0) << 8) | code.charAt(1);
+	}
+
 	public long readRegister(int psr)
 	{
 		return registers.getPSR(psr);

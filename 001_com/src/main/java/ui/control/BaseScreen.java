@@ -4,12 +4,13 @@ import platform.Navigable;
 import ui.toolkit.Presentation;
 import ui.widget.Control;
 import player.registers.PlaybackManager;
+import playback.MoviePlayer;
 
 public class BaseScreen implements Navigable {
 	/**
 	 * Fetched once per screen, when the instance is constructed.
 	 */
-	protected PlaybackManager playbackController = PlaybackManager.getInstance();
+	protected MoviePlayer playbackController = PlaybackManager.getInstance();
 	protected Presentation presentation;
 
 	public void setPresentation(Presentation presentation) {

@@ -25,4 +25,9 @@ public class ResourceHelper {
 	public static ImageResource[] getLayouts(String name) {
 		return Platform.resourceRepo.getLayouts(name);
 	}
+
+	/** The image group of that name, as getStyles. */
+	public static ImageResource[] getImages(String name) {
+		return getStyles(name);
+	}
 }

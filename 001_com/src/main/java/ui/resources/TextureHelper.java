@@ -11,4 +11,9 @@ public class TextureHelper {
 	public static Texture getTexture(String name) {
 		return Platform.resourceRepo.getTexture(name);
 	}
+
+	/** The builders' name for getTexture: the text style (font and colour) of that key. */
+	public static Texture getFont(String name) {
+		return getTexture(name);
+	}
 }

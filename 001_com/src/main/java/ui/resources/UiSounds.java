@@ -16,6 +16,11 @@ public class UiSounds {
 		play(SELECT_SOUND);
 	}
 	
+	/** The click of a button pressed: the activate sound. */
+	public static void playClick() {
+		play(ACTIVATE_SOUND);
+	}
+	
 	public static void playActivate() {
 		play(ACTIVATE_SOUND);
 	}

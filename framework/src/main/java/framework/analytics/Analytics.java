@@ -2,6 +2,8 @@ package framework.analytics;
 
 import framework.core.Log;
 
+import org.bluray.system.RegisterAccess;
+
 /**
  * Usage tracking: the events the states report (a state name or event name and what happened)
  * go to the log.
@@ -27,5 +29,10 @@ public class Analytics {
 
     public void sendEvent(String source, String event) {
         trackEvent(source, event);
+    }
+
+    /** The title playing (PSR 4), as events are tracked under it. */
+    public int getCurrentTitleId() {
+        return RegisterAccess.getInstance().getPSR(4);
     }
 }

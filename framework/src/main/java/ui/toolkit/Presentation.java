@@ -476,10 +476,17 @@ public abstract class Presentation implements BasePresentation {
         return null;
     }
 
-    /** OK: the selected widget's onOK, else its containers', else the menu's; the first found. */
+    /**
+     * OK: the selected widget's onOK, else its containers', else the menu's; the first found. A
+     * selected container (a group of buttons in a list) passes OK on to its own selected widget.
+     */
     public void activate(KeyEvent e) {
         Container c = getCurrentContainer();
         Widget selected = c != null ? c.getSelectedControl() : null;
+        while (selected instanceof Container && ((Container) selected).getSelectedControl() != null) {
+            c = (Container) selected;
+            selected = c.getSelectedControl();
+        }
         if (selected != null && fire(selected.getId(), "OK", selected, e)) {
             return;
         }

@@ -83,14 +83,14 @@ public class BDLiveWrapper {
 	public void jumpTitle(int number, boolean useBridge) {
 		if (useBridge) {
 			Log.log("BDLiveWrapper.jumpTitle(): useBridge = true. GPR_TARGET_TITLE = 1000, number = " + number, 50);
-			// The GPR must be written before selectTitle so the value is in place when the bridge
+			// The GPR must be written before jumpTitle so the value is in place when the bridge
 			// title starts.
 			PlayerContext.getInstance().setGPR(1000, number);
 			number = TITLE_NUM_BRIDGE;
 		}
 
 		Log.log("BDLiveWrapper.jumpTitle(): number = " + number, 50);
-		TitleNavigator.getInstance().selectTitle(number); // play another title
+		TitleNavigator.getInstance().jumpTitle(number); // play another title
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.lorlelin.gip;
 
-import player.ui.controls.Bar;
+import bdj.ui.widgets.Bar;
 import player.ui.controls.Container;
 import framework.ui.controls.Drawer;
 

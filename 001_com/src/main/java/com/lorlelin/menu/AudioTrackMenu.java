@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import ui.toolkit.widgets.Button;
 import framework.ui.component.Graphic;
 import framework.ui.component.Widget;
@@ -22,7 +23,7 @@ public class AudioTrackMenu extends ScreenLayout {
     presentation.setDisplayMode(2);
 
     // Title graphic
-    Graphic title = (Graphic) presentation.findComponent("title");
+    ImageComponent title = (ImageComponent) presentation.findComponent("title");
     if(title != null) {
       title.setEnabled(false);
       title.setLayer(10);
@@ -73,13 +74,13 @@ public class AudioTrackMenu extends ScreenLayout {
       ur_list.setLocation(1374,172);
     }
 
-    Graphic up = (Graphic)presentation.findComponent("upArrow");
+    ImageComponent up = (ImageComponent)presentation.findComponent("upArrow");
     if(up != null) {
       up.setLayer(2);
       up.setLocation(1600,126);
     }
 
-    Graphic down = (Graphic)presentation.findComponent("downArrow");
+    ImageComponent down = (ImageComponent)presentation.findComponent("downArrow");
     if(down != null) {
       down.setLayer(2);
       down.setLocation(1600,938);
@@ -91,7 +92,7 @@ public class AudioTrackMenu extends ScreenLayout {
       subbutton.setLocation(1404,968);
     }
 
-    Graphic subtitle = (Graphic)presentation.findComponent("subtitleSelector");
+    ImageComponent subtitle = (ImageComponent)presentation.findComponent("subtitleSelector");
     if(subtitle != null) {
       subtitle.setEnabled(false);
       subtitle.setLayer(2);
@@ -108,7 +109,7 @@ public class AudioTrackMenu extends ScreenLayout {
     }
 
     // The selector shares the subtitle selector's spot, 1575,1020.
-    Graphic data_opt_selector = (Graphic)presentation.findComponent("Data_Options_Selector");
+    ImageComponent data_opt_selector = (ImageComponent)presentation.findComponent("Data_Options_Selector");
     if(data_opt_selector != null) {
       data_opt_selector.setEnabled(false);
       data_opt_selector.setLayer(2);

@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import ui.toolkit.widgets.Button;
 import engine.presentation.element.Element;
 import framework.ui.component.Graphic;
@@ -23,7 +24,7 @@ public class CommentaryMenuA extends ScreenLayout {
     presentation.setDisplayMode(2);
 
     // Title graphic
-    Graphic title = (Graphic) presentation.findComponent("title");
+    ImageComponent title = (ImageComponent) presentation.findComponent("title");
     if(title != null) {
       title.setEnabled(false);
       title.setLayer(10);
@@ -79,13 +80,13 @@ public class CommentaryMenuA extends ScreenLayout {
       list.setLocation(1374,162);
     }
 
-    Graphic up = (Graphic)presentation.findComponent("upArrow");
+    ImageComponent up = (ImageComponent)presentation.findComponent("upArrow");
     if(up != null) {
       up.setLayer(2);
       up.setLocation(1600,126);
     }
 
-    Graphic down = (Graphic)presentation.findComponent("downArrow");
+    ImageComponent down = (ImageComponent)presentation.findComponent("downArrow");
     if(down != null) {
       down.setLayer(2);
       // The down arrow sits 30 above the tc button (954 vs 984), and the up arrow sits at 126.

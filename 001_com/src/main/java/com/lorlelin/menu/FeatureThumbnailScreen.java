@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
@@ -47,7 +48,7 @@ public class FeatureThumbnailScreen extends Screen
       // Carousel: scene_thumbnail
       //
 
-    Carousel sceneThumbnail = (Carousel)presentation.getElement("scene_thumbnail"); // Gets the element
+    SelectionList sceneThumbnail = (SelectionList)presentation.getElement("scene_thumbnail"); // Gets the element
     // If the carousel is missing, none of the ss_ thumbnails are placed.
     if (sceneThumbnail != null)
     {
@@ -181,7 +182,7 @@ public class FeatureThumbnailScreen extends Screen
     }
    }
    {
-      Bar c1 = (Bar)presentation.getElement("upArrow"); // Gets the element
+      ImageComponent c1 = (ImageComponent)presentation.getElement("upArrow"); // Gets the element
       if (c1 != null)
       {
          c1.setLayer(2);
@@ -192,7 +193,7 @@ public class FeatureThumbnailScreen extends Screen
    }
    {
       // On this screen downArrow sits at y 984, which is 858 below upArrow (126 + 858 = 984).
-      Bar c1 = (Bar)presentation.getElement("downArrow"); // Gets the element
+      ImageComponent c1 = (ImageComponent)presentation.getElement("downArrow"); // Gets the element
       if (c1 != null)
       {
          c1.setLayer(2);

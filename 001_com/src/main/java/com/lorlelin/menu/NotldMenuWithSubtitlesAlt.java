@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.widget.ImageComponent;
 import disc.framework.scripts.PresentationScript;
 import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
@@ -19,7 +20,7 @@ public class NotldMenuWithSubtitlesAlt extends PresentationScript {
 
 	presentation.setDisplayMode(2);
 
-	Bar title = (Bar) presentation.findElement("title");
+	ImageComponent title = (ImageComponent) presentation.findElement("title");
 	if (title != null) {
 	    title.setFocusable(false);
 	    title.setLayer(10);
@@ -121,13 +122,13 @@ public class NotldMenuWithSubtitlesAlt extends PresentationScript {
 	    subtitleList.setPosition(1374, 172);
 	}
 
-	Bar upArrow = (Bar) presentation.findElement("upArrow");
+	ImageComponent upArrow = (ImageComponent) presentation.findElement("upArrow");
 	if (upArrow != null) {
 	    upArrow.setLayer(2);
 	    upArrow.setPosition(1600, 126);
 	}
 
-	Bar downArrow = (Bar) presentation.findElement("downArrow");
+	ImageComponent downArrow = (ImageComponent) presentation.findElement("downArrow");
 	if (downArrow != null) {
 	    downArrow.setLayer(2);
 	    downArrow.setPosition(1600, 938);
@@ -140,7 +141,7 @@ public class NotldMenuWithSubtitlesAlt extends PresentationScript {
 	}
 
 	// Shares 1575,1020 with Data_Options_Selector below.
-	Bar audioSelector = (Bar) presentation.findElement("audioSelector");
+	ImageComponent audioSelector = (ImageComponent) presentation.findElement("audioSelector");
 	if (audioSelector != null) {
 	    audioSelector.setFocusable(false);
 	    audioSelector.setLayer(2);
@@ -155,7 +156,7 @@ public class NotldMenuWithSubtitlesAlt extends PresentationScript {
 	    Data_Options.setAlpha(0f);
 	}
 
-	Bar Data_Options_Selector = (Bar) presentation.findElement("Data_Options_Selector");
+	ImageComponent Data_Options_Selector = (ImageComponent) presentation.findElement("Data_Options_Selector");
 	if (Data_Options_Selector != null) {
 	    Data_Options_Selector.setFocusable(false);
 	    Data_Options_Selector.setLayer(2);

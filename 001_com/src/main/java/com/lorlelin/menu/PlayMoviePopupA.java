@@ -62,7 +62,7 @@ public class PlayMoviePopupA extends Screen
        {
           // The selector starts 40 right of mainMenuButton (466 + 40 = 506) and 50 below the
           // buttons (24 + 50 = 74). Its layer 2 lies between the backdrop's 1 and the buttons' 5.
-          Bar c1 = (Bar)presentation.getElement("selector"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -110,7 +110,7 @@ public class PlayMoviePopupA extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_5"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_5"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -118,7 +118,7 @@ public class PlayMoviePopupA extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("selector_SDR"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector_SDR"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

@@ -109,7 +109,7 @@ public class PlayMoviePopupB extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_5"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_5"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -117,7 +117,7 @@ public class PlayMoviePopupB extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("selector_SDR"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector_SDR"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

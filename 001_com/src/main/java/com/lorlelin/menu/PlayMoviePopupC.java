@@ -110,7 +110,7 @@ public class PlayMoviePopupC extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_5"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_5"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -118,7 +118,7 @@ public class PlayMoviePopupC extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("selector_SDR"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector_SDR"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

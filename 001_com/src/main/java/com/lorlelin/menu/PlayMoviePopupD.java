@@ -62,7 +62,7 @@ public class PlayMoviePopupD extends Screen
        {
           // The selector x is 466 + 40 = 506, and its y 74 is 67 below mainMenuButton's 7. Its
           // layer 2 sits between the backdrop's 1 and the buttons' 5.
-          Bar c1 = (Bar)presentation.getElement("selector"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -109,7 +109,7 @@ public class PlayMoviePopupD extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_5"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_5"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -117,7 +117,7 @@ public class PlayMoviePopupD extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("selector_SDR"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector_SDR"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

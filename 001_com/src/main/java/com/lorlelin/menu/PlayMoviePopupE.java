@@ -62,7 +62,7 @@ public class PlayMoviePopupE extends Screen
        {
           // The selector starts at 506, which is 40 past mainMenuButton's 466, and at y 74, 67
           // below it. Its layer 2 sits between the backdrop's 1 and the buttons' 5.
-          Bar c1 = (Bar)presentation.getElement("selector"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -109,7 +109,7 @@ public class PlayMoviePopupE extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("menubg_5"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("menubg_5"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);
@@ -117,7 +117,7 @@ public class PlayMoviePopupE extends Screen
           }
        }
        {
-          Bar c1 = (Bar)presentation.getElement("selector_SDR"); // Gets the element
+          ImageComponent c1 = (ImageComponent)presentation.getElement("selector_SDR"); // Gets the element
           if (c1 != null)
           {
              ((Element)c1).setFocusable(false);

@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
 import ui.toolkit.widgets.Button;
 import bdj.ui.component.Tile;
 import framework.ui.component.Widget;
@@ -26,7 +27,7 @@ public class SubtitleAudioCompactMenu extends MenuLayout {
 			time.setLocation(1404, 46);
 		}
 
-		ScrollList subtitleList = (ScrollList) presentation.getComponent("subtitle_List");
+		SelectionList subtitleList = (SelectionList) presentation.getComponent("subtitle_List");
 
 		if(subtitleList!=null){
 

@@ -4,7 +4,7 @@ import ui.toolkit.widgets.LayerGroup;
 import ui.toolkit.widgets.Button;
 import framework.ui.controls.Container;
 import ui.widget.Control;
-import engine.ui.controls.Bar;
+import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Sprite;
 import engine.ui.controls.Engine;
 import engine.ui.controls.carousel.Carousel;

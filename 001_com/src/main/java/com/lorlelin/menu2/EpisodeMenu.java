@@ -1,6 +1,6 @@
 package com.lorlelin.menu2;
 
-import engine.ui.controls.Container;
+import ui.toolkit.widgets.Container;
 
 import com.lorlelin.playback.PlayerEvent;
 import com.lorlelin.playback.TemplateFlags;

@@ -2,6 +2,7 @@ package com.lorlelin.menu2;
 
 import framework.core.Platform;
 import framework.core.data.PlaylistBin;
+import framework.core.project.DiscData;
 import player.registers.playlist.StateMap;
 import ui.widget.ImageResource;
 import ui.toolkit.widgets.LayerGroup;
@@ -58,7 +59,7 @@ public class EpisodesSelectionMenu extends EpisodeMenuBase
   
   private void selectFirstEpisodeInDisc()
   {
-    PlaylistBin playlists = PlaylistBin.objFromBin;
+    DiscData playlists = PlaylistBin.objFromBin;
     int indexFirstEpisode = playlists.getDiscIndex(Platform.DISC_ID);
     // The returned index is 1-based. The third episode is control 2, and an index of 0 gives -1.
     int indexOfEpisode = FeatureRegistry.getInstance().getFirstEpisodeIndex(indexFirstEpisode);

@@ -6,7 +6,7 @@ import player.registers.playlist.StateMap;
 import engine.ui.Analytics;
 import ui.toolkit.widgets.Button;
 import engine.ui.controls.ControlSelector;
-import engine.ui.controls.Control;
+import ui.widget.Control;
 import engine.ui.controls.Sprite;
 import bdj.ui.widgets.lists.Carousel;
 import ui.resources.UiSounds;

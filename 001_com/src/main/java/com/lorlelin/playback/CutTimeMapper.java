@@ -1,7 +1,7 @@
 package com.lorlelin.playback;
 
 import framework.core.Platform;
-import com.lorlelin.playback.DiscInfo;
+import framework.core.project.DiscEntry;
 import framework.core.data.PlaylistBin;
 import framework.core.data.PlaylistData;
 import framework.player.playlist.Playlist;
@@ -316,7 +316,7 @@ public class CutTimeMapper {
 	public static Playlist getPlaylistByNumber(int number) {
 		
 		HashMap plMap=null;
-		DiscInfo[] discInfo=PlaylistBin.objFromBin.Disc;
+		DiscEntry[] discInfo=PlaylistBin.objFromBin.Disc;
 		// Without disc info or with one disc the common map is searched; otherwise the map of the
 		// disc matching the current disc ID. Returns a new Playlist for the first entry with that
 		// id in map order, or null.

@@ -22,6 +22,7 @@ import com.lorlelin.h.cards.MenuTrailerCard;
 import com.lorlelin.h.cards.ParentalCard;
 import com.lorlelin.h.cards.PostResumeDummy;
 import com.lorlelin.h.cards.PreFeatureWarningsCard;
+import com.lorlelin.h.states.FeatureSelectState;
 import com.lorlelin.h.states.MpaaState;
 import com.lorlelin.h.cards.FeatureController;
 import com.lorlelin.h.states.SpeLogoState;
@@ -88,6 +89,8 @@ public class StateSetup {
         PreFeatureWarningsCard preFeatureWarnings = new PreFeatureWarningsCard("PRE_FEATURE_WARNINGS");
         UrduHindiDisclaimerState urduHindiDisclaimer = new UrduHindiDisclaimerState("URDU_HINDI_DISCLAIMER");
         FeatureTitle topMenuCheckpoint = new CheckpointState("TOP_MENU_CHECKPOINT");
+        // The feature selection card has no edges: the main menu goes to it by name.
+        new FeatureSelectState("FEATURE_SELECT_CARD");
         // Only this checkpoint is given a required title.
         topMenuCheckpoint.setRequiredTitle(0);
         // INIT_DUMMY is the start state. Besides the asset loader, it leads to the region card,

@@ -164,22 +164,32 @@ public class ActionDispatcher {
         PresentationManager.getInstance().close(EventCodes.SUBTITLE_MENU, null);
     }
 
-    /** A menu open over the playback menu. */
+    /** A menu other than a popup open over the playback menu. */
     public static boolean isMenuShowing() {
         Vector open = PresentationManager.getInstance().getOpenPresentations();
         for (int i = 0; i < open.size(); i++) {
-            if (!EventCodes.EMPTY.equals(((Presentation) open.elementAt(i)).getId())) {
+            String id = ((Presentation) open.elementAt(i)).getId();
+            if (!EventCodes.EMPTY.equals(id) && !isPopup(id)) {
                 return true;
             }
         }
         return false;
     }
 
-    /** The forced-trailers popup, or the first-tier page open outside the top menu (a popup). */
+    /** A popup is open: the forced-trailers popup, or the first tier outside the top menu. */
     public static boolean isPopupShowing() {
-        PresentationManager manager = PresentationManager.getInstance();
-        return manager.isShowing(EventCodes.FORCED_TRAILERS_POPUP)
-                || (manager.isShowing(EventCodes.MAIN_MENU) && !"MAIN_MENU".equals(currentStateName()));
+        Vector open = PresentationManager.getInstance().getOpenPresentations();
+        for (int i = 0; i < open.size(); i++) {
+            if (isPopup(((Presentation) open.elementAt(i)).getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isPopup(String id) {
+        return EventCodes.FORCED_TRAILERS_POPUP.equals(id)
+                || (EventCodes.MAIN_MENU.equals(id) && !"MAIN_MENU".equals(currentStateName()));
     }
 
     /** The forced trailers are over: their popup closes for good. */
@@ -189,9 +199,9 @@ public class ActionDispatcher {
     }
 
     /**
-     * Opens a menu from a button of another: a menu opened from its parent opens over it, any
-     * other takes the place of the menu it was opened from. The button is remembered as the one
-     * that menu was left through (lastButtonIds).
+     * Opens a menu from a button of another: over it, or in its place when the two share a
+     * parent (the audio and subtitle menus under the first tier). The button is remembered as
+     * the one that menu was left through (lastButtonIds).
      */
     public static void openMenu(String id, Presentation from, Object sender, Object data) {
         PresentationManager manager = PresentationManager.getInstance();
@@ -204,10 +214,11 @@ public class ActionDispatcher {
             lastButtonIds.put(from.getId(), ((Widget) sender).getId());
         }
         navigationHistory.add(id);
-        if (from == null || to.getParentPresentation() == from) {
-            manager.open(to, data);
-        } else {
+        if (from != null && from.getParentPresentation() != null
+                && from.getParentPresentation() == to.getParentPresentation()) {
             manager.show(to, from, data, false);
+        } else {
+            manager.open(to, data);
         }
     }
 

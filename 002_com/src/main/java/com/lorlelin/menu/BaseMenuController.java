@@ -132,19 +132,10 @@ public abstract class BaseMenuController {
 		return null;
 	}
 
-	/**
-	 * Selects the list's current item (the first if none) and scrolls it into view.
-	 */
+	/** Scrolls the list to its selected item. */
 	protected void prepareKlist(Widget list) {
-		if (!(list instanceof Container)) {
-			return;
-		}
-		Container c = (Container) list;
-		if (c.getSelectedControl() == null && !c.getControls().isEmpty()) {
-			c.setSelectedControl(c.getControlAt(0));
-		}
-		if (c instanceof SelectionList) {
-			((SelectionList) c).scrollTo(c.getSelectedControl());
+		if (list instanceof SelectionList && ((SelectionList) list).getSelectedControl() != null) {
+			((SelectionList) list).scrollTo(((SelectionList) list).getSelectedControl());
 		}
 	}
 

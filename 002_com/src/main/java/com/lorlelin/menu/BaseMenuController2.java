@@ -41,6 +41,8 @@ public class BaseMenuController2 extends BaseMenuController {
 
 	private PopupEvent popup;
 
+	private static final String[] FEATURE_ROUTE = { "GERMAN_RATING_INSERT", "PRE_FEATURE_WARNINGS", "SONY_3D_WORLD_LOGO", "MAIN_FEATURE" };
+
 	protected Container getMainContainer() {
 		return mainMenuContainer;
 	}
@@ -173,13 +175,19 @@ public class BaseMenuController2 extends BaseMenuController {
 	}
 
 	/**
-	 * Plays the feature the way the forced-trailers popup's play button does: through
-	 * POST_FORCED_TRAILERS, whose next states are the pre-feature cards and the feature.
+	 * Plays the feature from the top menu: the first valid of the states that lead into it (the
+	 * German rating, the warnings, the 3D logo), else the feature itself.
 	 */
 	public void tm_PlayButton_onOK(Object sender, Object data) {
 		ActionDispatcher.animateButtonPress((Control) sender, data);
 		ActionDispatcher.sleep(350);
-		FlowManager.getInstance().gotoState("POST_FORCED_TRAILERS");
+		for (int i = 0; i < FEATURE_ROUTE.length; i++) {
+			FlowState state = FlowManager.getInstance().getState(FEATURE_ROUTE[i]);
+			if (state != null && state.isValid()) {
+				FlowManager.getInstance().gotoState(FEATURE_ROUTE[i]);
+				return;
+			}
+		}
 	}
 
 	public void tm_scenes_onOK(Object sender, Object data) {

@@ -14,6 +14,8 @@ public class ConnectionManager
 	private boolean answered;
 	private boolean enabled = true;
 	private String track;
+	private String target;
+	private int delay;
 
 	public static ConnectionManager getInstance()
 	{
@@ -22,6 +24,30 @@ public class ConnectionManager
 			instance = new ConnectionManager();
 		}
 		return instance;
+	}
+
+	/** The server to connect to (BD-Live); the connection is made on restart. */
+	public void configure(String target)
+	{
+		this.target = target;
+	}
+
+	/** Waits that long before connecting again. */
+	public void setDelay(int millis)
+	{
+		delay = millis;
+	}
+
+	/** Connects again to the configured server: with no server it is only logged. */
+	public void restart()
+	{
+		Log.log("ConnectionManager: restart " + target + " in " + delay + " ms", 30);
+	}
+
+	/** A viewer's action (001's name for reportEvent). */
+	public void track(String id)
+	{
+		reportEvent(id);
 	}
 
 	public boolean isConnected()

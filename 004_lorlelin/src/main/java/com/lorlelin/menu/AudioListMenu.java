@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import disc.ui.screen.MenuScreen;
 import ui.toolkit.widgets.Button;
@@ -30,7 +31,7 @@ public class AudioListMenu extends MenuScreen
         
         // The rows fall into groups. The y value starts again after each row fetched without a
         // position (eng_MLP, deu_DTS). Every row keeps x at 0.
-        ListBox audioPulldownList = (ListBox)presentation.getElement("audiolist");
+        SelectionList audioPulldownList = (SelectionList)presentation.getElement("audiolist");
         if (audioPulldownList != null)
         {
             // The cast still runs, so this element must be a Button or absent, or a
@@ -75,14 +76,14 @@ public class AudioListMenu extends MenuScreen
         
         // Both arrows share x 1600. The up arrow sits at 126, above the list's y of 162, and the
         // down arrow sits at 938.
-        Graphic upArrowList = (Graphic)presentation.getElement("upArrow");
+        ImageComponent upArrowList = (ImageComponent)presentation.getElement("upArrow");
         if (upArrowList != null)
         {
             upArrowList.setJustification(2);
             upArrowList.setPosition(1600,126);	  // position
         }
         
-        Graphic downArrowList = (Graphic)presentation.getElement("downArrow");
+        ImageComponent downArrowList = (ImageComponent)presentation.getElement("downArrow");
         if (downArrowList != null)
         {
             downArrowList.setJustification(2);
@@ -96,7 +97,7 @@ public class AudioListMenu extends MenuScreen
             subtitleDrillBoxOn.setPosition(1404,968);	  // position
         }
         
-        Graphic subtitleSelectButton = (Graphic)presentation.getElement("subtitleSelector");
+        ImageComponent subtitleSelectButton = (ImageComponent)presentation.getElement("subtitleSelector");
         if (subtitleSelectButton != null)
         {
             subtitleSelectButton.setHighlighted(false);
@@ -114,7 +115,7 @@ public class AudioListMenu extends MenuScreen
         }
         
         // Shares 1575,1020 with subtitleSelector. At alpha 0 this one is not seen there.
-        Graphic dataOptionsSelectorButton = (Graphic)presentation.getElement("Data_Options_Selector");
+        ImageComponent dataOptionsSelectorButton = (ImageComponent)presentation.getElement("Data_Options_Selector");
         if (dataOptionsSelectorButton != null)
         {
             dataOptionsSelectorButton.setHighlighted(false);

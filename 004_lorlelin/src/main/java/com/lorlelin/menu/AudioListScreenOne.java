@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import ui.toolkit.widgets.Button;
 import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
@@ -32,29 +33,29 @@ public class AudioListScreenOne extends ScreenLayout
 		SelectionList audiolist = (SelectionList) presentation.findObject("audiolist");
 		if (audiolist != null)
 		{
-			SceneSlide eng_MLP_ADLG_ = (SceneSlide) presentation.findObject("eng_MLP_ADLG_");
-			ImageLayer eng_AC3_ADES_1_ = (SceneSlide) presentation.findObject("eng_AC3_ADES_1_");
+			Button eng_MLP_ADLG_ = (Button) presentation.findObject("eng_MLP_ADLG_");
+			ImageLayer eng_AC3_ADES_1_ = (Button) presentation.findObject("eng_AC3_ADES_1_");
 			if (eng_AC3_ADES_1_ != null) eng_AC3_ADES_1_.setPosition(0,164);
-			ImageLayer fra_DTS_ADLG_PF_ = (SceneSlide) presentation.findObject("fra_DTS_ADLG_PF_");
+			ImageLayer fra_DTS_ADLG_PF_ = (Button) presentation.findObject("fra_DTS_ADLG_PF_");
 			// This row sits 92 below the row at 164. The rows after it are 128 apart: 256, 384,
 			// 512, 640.
 			if (fra_DTS_ADLG_PF_ != null) fra_DTS_ADLG_PF_.setPosition(0,256);
-			ImageLayer fra_DTS_ADLG_CF_ = (SceneSlide) presentation.findObject("fra_DTS_ADLG_CF_");
+			ImageLayer fra_DTS_ADLG_CF_ = (Button) presentation.findObject("fra_DTS_ADLG_CF_");
 			if (fra_DTS_ADLG_CF_ != null) fra_DTS_ADLG_CF_.setPosition(0,384);
-			ImageLayer fra_AC3_ADES_CF_ = (SceneSlide) presentation.findObject("fra_AC3_ADES_CF_");
+			ImageLayer fra_AC3_ADES_CF_ = (Button) presentation.findObject("fra_AC3_ADES_CF_");
 			if (fra_AC3_ADES_CF_ != null) fra_AC3_ADES_CF_.setPosition(0,512);
-			ImageLayer deu_DTS_ADLG_ = (SceneSlide) presentation.findObject("deu_DTS_ADLG_");
+			ImageLayer deu_DTS_ADLG_ = (Button) presentation.findObject("deu_DTS_ADLG_");
 			if (deu_DTS_ADLG_ != null) deu_DTS_ADLG_.setPosition(0,640);
-			SceneSlide ita_DTS_ADLG_ = (SceneSlide) presentation.findObject("ita_DTS_ADLG_");
-			ImageLayer spa_DTS_ADLG_CS_ = (SceneSlide) presentation.findObject("spa_DTS_ADLG_CS_");
+			Button ita_DTS_ADLG_ = (Button) presentation.findObject("ita_DTS_ADLG_");
+			ImageLayer spa_DTS_ADLG_CS_ = (Button) presentation.findObject("spa_DTS_ADLG_CS_");
 			// The offsets restart at 128 here, so these rows reuse the vertical range of the rows
 			// above.
 			if (spa_DTS_ADLG_CS_ != null) spa_DTS_ADLG_CS_.setPosition(0,128);
-			ImageLayer spa_AC3_ADLG_LS_ = (SceneSlide) presentation.findObject("spa_AC3_ADLG_LS_");
+			ImageLayer spa_AC3_ADLG_LS_ = (Button) presentation.findObject("spa_AC3_ADLG_LS_");
 			if (spa_AC3_ADLG_LS_ != null) spa_AC3_ADLG_LS_.setPosition(0,256);
-			ImageLayer tha_AC3_ADLG_ = (SceneSlide) presentation.findObject("tha_AC3_ADLG_");
+			ImageLayer tha_AC3_ADLG_ = (Button) presentation.findObject("tha_AC3_ADLG_");
 			if (tha_AC3_ADLG_ != null) tha_AC3_ADLG_.setPosition(0,384);
-			ImageLayer tur_AC3_ADLG_ = (SceneSlide) presentation.findObject("tur_AC3_ADLG_");
+			ImageLayer tur_AC3_ADLG_ = (Button) presentation.findObject("tur_AC3_ADLG_");
 			// As with the first gap, this step is 92 (384 + 92 = 476), not 128.
 			if (tur_AC3_ADLG_ != null) tur_AC3_ADLG_.setPosition(0,476);
 			audiolist.setClipped(true);
@@ -63,7 +64,7 @@ public class AudioListScreenOne extends ScreenLayout
 		}
 
 // Panel {upArrow}
-		Panel upArrow = (Panel) presentation.findObject("upArrow");
+		ImageComponent upArrow = (ImageComponent) presentation.findObject("upArrow");
 		if (upArrow != null)
 		{
 			upArrow.setAlignment(2);
@@ -71,7 +72,7 @@ public class AudioListScreenOne extends ScreenLayout
 		}
 
 // Panel {downArrow}
-		Panel downArrow = (Panel) presentation.findObject("downArrow");
+		ImageComponent downArrow = (ImageComponent) presentation.findObject("downArrow");
 		if (downArrow != null)
 		{
 			downArrow.setAlignment(2);
@@ -79,7 +80,7 @@ public class AudioListScreenOne extends ScreenLayout
 		}
 
 // Scene Slide {subtitleButton}
-		SceneSlide subtitleButton = (SceneSlide) presentation.findObject("subtitleButton");
+		Button subtitleButton = (Button) presentation.findObject("subtitleButton");
 		if (subtitleButton != null)
 		{
 			subtitleButton.setAlignment(5);
@@ -87,7 +88,7 @@ public class AudioListScreenOne extends ScreenLayout
 		}
 
 // Panel {subtitleSelector}
-		Panel subtitleSelector = (Panel) presentation.findObject("subtitleSelector");
+		ImageComponent subtitleSelector = (ImageComponent) presentation.findObject("subtitleSelector");
 		if (subtitleSelector != null)
 		{
 			subtitleSelector.setFocusable(false);
@@ -96,7 +97,7 @@ public class AudioListScreenOne extends ScreenLayout
 		}
 
 // Scene Slide {Data_Options}
-		SceneSlide Data_Options = (SceneSlide) presentation.findObject("Data_Options");
+		Button Data_Options = (Button) presentation.findObject("Data_Options");
 		if (Data_Options != null)
 		{
 			Data_Options.setAlignment(5);
@@ -107,7 +108,7 @@ public class AudioListScreenOne extends ScreenLayout
 		}
 
 // Panel {Data_Options_Selector}
-		Panel Data_Options_Selector = (Panel) presentation.findObject("Data_Options_Selector");
+		ImageComponent Data_Options_Selector = (ImageComponent) presentation.findObject("Data_Options_Selector");
 		if (Data_Options_Selector != null)
 		{
 			Data_Options_Selector.setFocusable(false);

@@ -120,7 +120,7 @@ public class SubtitleListMenuB extends MenuScreen
         }
         
         // At 898, this arrow is 40 higher than the 938 used by the other list menus.
-        Graphic downArrowList = (Graphic)presentation.getElement("downArrow");
+        ImageComponent downArrowList = (ImageComponent)presentation.getElement("downArrow");
         if (downArrowList != null)
         {
             downArrowList.setJustification(2);
@@ -136,7 +136,7 @@ public class SubtitleListMenuB extends MenuScreen
             audioDrillBoxOn.setPosition(1404,928);	  // position
         }
         
-        Graphic audioSelectButton = (Graphic)presentation.getElement("audioSelector");
+        ImageComponent audioSelectButton = (ImageComponent)presentation.getElement("audioSelector");
         if (audioSelectButton != null)
         {
             audioSelectButton.setHighlighted(false);
@@ -153,7 +153,7 @@ public class SubtitleListMenuB extends MenuScreen
             dataOptionsText.setPosition(1404,978);	  // position
         }
         
-        Graphic dataOptionsSelectorButton = (Graphic)presentation.getElement("Data_Options_Selector");
+        ImageComponent dataOptionsSelectorButton = (ImageComponent)presentation.getElement("Data_Options_Selector");
         if (dataOptionsSelectorButton != null)
         {
             dataOptionsSelectorButton.setHighlighted(false);

@@ -115,14 +115,14 @@ public class SubtitleListMenuC extends MenuScreen
         
         // Both arrows share x 1600. The up arrow sits at 126, above the list's y of 162, and the
         // down arrow sits at 938.
-        Graphic upArrowList = (Graphic)presentation.getElement("upArrow");
+        ImageComponent upArrowList = (ImageComponent)presentation.getElement("upArrow");
         if (upArrowList != null)
         {
             upArrowList.setJustification(2);
             upArrowList.setPosition(1600,126);	  // position
         }
         
-        Graphic downArrowList = (Graphic)presentation.getElement("downArrow");
+        ImageComponent downArrowList = (ImageComponent)presentation.getElement("downArrow");
         if (downArrowList != null)
         {
             downArrowList.setJustification(2);
@@ -136,7 +136,7 @@ public class SubtitleListMenuC extends MenuScreen
             audioDrillBoxOn.setPosition(1404,968);	  // position
         }
         
-        Graphic audioSelectButton = (Graphic)presentation.getElement("audioSelector");
+        ImageComponent audioSelectButton = (ImageComponent)presentation.getElement("audioSelector");
         if (audioSelectButton != null)
         {
             audioSelectButton.setHighlighted(false);
@@ -154,7 +154,7 @@ public class SubtitleListMenuC extends MenuScreen
         }
         
         // Same spot as audioSelector (1575,1020). At alpha 0 this one is not seen there.
-        Graphic dataOptionsSelectorButton = (Graphic)presentation.getElement("Data_Options_Selector");
+        ImageComponent dataOptionsSelectorButton = (ImageComponent)presentation.getElement("Data_Options_Selector");
         if (dataOptionsSelectorButton != null)
         {
             dataOptionsSelectorButton.setHighlighted(false);

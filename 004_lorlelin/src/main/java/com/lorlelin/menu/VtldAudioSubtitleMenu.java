@@ -89,7 +89,7 @@ public class VtldAudioSubtitleMenu extends FormBase
 		}
 		
 		{ // upArrow
-			Graphic lhUpArrow = (Graphic) presentation.findComponent("upArrow");
+			ImageComponent lhUpArrow = (ImageComponent) presentation.findComponent("upArrow");
 			if(lhUpArrow != null){
 				lhUpArrow.setLayer(2);      
 				lhUpArrow.setPosition(1600, 126);
@@ -97,7 +97,7 @@ public class VtldAudioSubtitleMenu extends FormBase
 		}
 		
 		{ // downArrow
-			Graphic lhDownArrow = (Graphic) presentation.findComponent("downArrow");
+			ImageComponent lhDownArrow = (ImageComponent) presentation.findComponent("downArrow");
 			if(lhDownArrow != null){
 				lhDownArrow.setLayer(2);      
 				// The bottom controls sit 40 higher than in the subtitle menus: the down arrow is
@@ -116,7 +116,7 @@ public class VtldAudioSubtitleMenu extends FormBase
 		}  
 		
 		{
-			Graphic lhSubtitleSelector = ( Graphic) presentation.findComponent("subtitleSelector");
+			ImageComponent lhSubtitleSelector = (ImageComponent) presentation.findComponent("subtitleSelector");
 			if(lhSubtitleSelector != null)
 			{
 				lhSubtitleSelector.setFocusable(false);
@@ -138,7 +138,7 @@ public class VtldAudioSubtitleMenu extends FormBase
 		}  
 		
 		{
-			Graphic lhDataOptions = ( Graphic) presentation.findComponent("Data_Options_Selector");
+			ImageComponent lhDataOptions = (ImageComponent) presentation.findComponent("Data_Options_Selector");
 			if(lhDataOptions != null)
 			{
 				lhDataOptions.setFocusable(false);

@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import disc.ui.form.MenuForm;
 import ui.toolkit.widgets.Button;
@@ -37,7 +38,7 @@ public class VtldSubtitleMenu extends MenuForm {
             }         
         }
 
-        {   ScrollList cllst = (   ScrollList) presentation.findComponent("subtitle_List");
+        {   SelectionList cllst = (SelectionList) presentation.findComponent("subtitle_List");
             if(cllst != null)
             {
                 Button item = (Button) presentation.findComponent("none");
@@ -141,7 +142,7 @@ public class VtldSubtitleMenu extends MenuForm {
         }
 
         {
-            Graphic arrow = (Graphic) presentation.findComponent("upArrow");{
+            ImageComponent arrow = (ImageComponent) presentation.findComponent("upArrow");{
                 if(arrow != null) {
                     arrow.setLayer(2);      
                     // Both arrows share x 1600 and sit 812 apart (126 and 938), above and below
@@ -152,7 +153,7 @@ public class VtldSubtitleMenu extends MenuForm {
         }
 
          {
-            Graphic ds = (Graphic) presentation.findComponent("downArrow");{
+            ImageComponent ds = (ImageComponent) presentation.findComponent("downArrow");{
                 if(ds != null) {
                     ds.setLayer(2);      
                     ds.setPosition(1600, 938);
@@ -169,7 +170,7 @@ public class VtldSubtitleMenu extends MenuForm {
             }  
         }
         {
-            Graphic can = ( Graphic) presentation.findComponent("audioSelector"); {
+            ImageComponent can = (ImageComponent) presentation.findComponent("audioSelector"); {
                 if(can != null) {
                     can.setFocusable(false);
                     can.setLayer(2);      
@@ -191,7 +192,7 @@ public class VtldSubtitleMenu extends MenuForm {
         }
 
          {
-            Graphic can = ( Graphic) presentation.findComponent("Data_Options_Selector"); {
+            ImageComponent can = (ImageComponent) presentation.findComponent("Data_Options_Selector"); {
                 if(can != null){
                     can.setFocusable(false);
                     can.setLayer(2);      

@@ -1,5 +1,6 @@
 package com.lorlelin.menu;
 
+import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import disc.ui.form.MenuForm;
 import ui.toolkit.widgets.Button;
@@ -36,7 +37,7 @@ public class VtldSubtitleMenuAlt extends MenuForm {
             }         
         }
 
-        {   ScrollList cllst = (   ScrollList) presentation.findComponent("subtitle_List");
+        {   SelectionList cllst = (SelectionList) presentation.findComponent("subtitle_List");
             if(cllst != null)
             {
                 Button item = (Button) presentation.findComponent("none");
@@ -138,7 +139,7 @@ public class VtldSubtitleMenuAlt extends MenuForm {
         }
 
         {
-            Graphic arrow = (Graphic) presentation.findComponent("upArrow");{
+            ImageComponent arrow = (ImageComponent) presentation.findComponent("upArrow");{
                 if(arrow != null) {
                     arrow.setLayer(2);      
                     // Both arrows share x 1600 and sit 812 apart (126 and 938), above and below
@@ -149,7 +150,7 @@ public class VtldSubtitleMenuAlt extends MenuForm {
         }
 
          {
-            Graphic ds = (Graphic) presentation.findComponent("downArrow");{
+            ImageComponent ds = (ImageComponent) presentation.findComponent("downArrow");{
                 if(ds != null) {
                     ds.setLayer(2);      
                     ds.setPosition(1600, 938);
@@ -166,7 +167,7 @@ public class VtldSubtitleMenuAlt extends MenuForm {
             }  
         }
         {
-            Graphic can = ( Graphic) presentation.findComponent("audioSelector"); {
+            ImageComponent can = (ImageComponent) presentation.findComponent("audioSelector"); {
                 if(can != null) {
                     can.setFocusable(false);
                     can.setLayer(2);      
@@ -188,7 +189,7 @@ public class VtldSubtitleMenuAlt extends MenuForm {
         }
 
          {
-            Graphic can = ( Graphic) presentation.findComponent("Data_Options_Selector"); {
+            ImageComponent can = (ImageComponent) presentation.findComponent("Data_Options_Selector"); {
                 if(can != null){
                     can.setFocusable(false);
                     can.setLayer(2);      

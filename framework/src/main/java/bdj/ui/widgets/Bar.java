@@ -9,4 +9,9 @@ public class Bar extends ImageComponent {
     public Bar(String id, int width, int height, Drawable visual) {
         super(id, width, height, visual);
     }
+
+    /** How much of the bar shows: 1 all of it, 0 nothing. */
+    public void setValue(int value) {
+        setAlpha(value);
+    }
 }

@@ -49,6 +49,11 @@ public class Playlist {
         return 0;
     }
 
+    /** The kind of playlist: 0, a movie playlist; the project model holds no other kind. */
+    public int getType() {
+        return 0;
+    }
+
     public MarkInfo[] getMarkInfo() {
         return data.marks;
     }

@@ -6,8 +6,10 @@ import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
 import player.core.streams.AudioStream;
 import player.core.streams.SubtitleTrack;
+import player.core.streams.Track;
 import playback.MoviePlayer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -177,5 +179,49 @@ public interface StateMap {
             }
         }
         player.setSubtitleFlag(getSubtitleFlag());
+    }
+
+    /** The player the flow plays through. */
+    default MoviePlayer getPlayer() {
+        return MoviePlayer.getInstance();
+    }
+
+    /**
+     * Reads the streams playing back into the settings: the audio setting and its language,
+     * region and codec from PSR 1, the subtitle language, setting and flag from PSR 2.
+     */
+    default void refreshStreams() {
+        MoviePlayer player = MoviePlayer.getInstance();
+        Playlist playlist = PlaylistManager.getInstance().getPlaylist(player.getPlaylist());
+        if (playlist == null) {
+            return;
+        }
+        AudioStream[] audio = playlist.getAudioStreams();
+        for (int i = 0; i < audio.length; i++) {
+            if (audio[i].number == player.getAudio()) {
+                put("audioSetting", audio[i].streamType);
+                put(audio[i].streamType, audio[i].language);
+                setRegion(audio[i].streamType, audio[i].streamLanguageRegion);
+                setCodec(audio[i].streamType, audio[i].audioCodecType);
+            }
+        }
+        SubtitleTrack[] subs = playlist.getSubtitleStreams();
+        for (int i = 0; i < subs.length; i++) {
+            if (subs[i].number == player.getSubtitle()) {
+                put("SDLG", subs[i].language);
+                put("subSetting", subs[i].subtitleStreamSetting);
+            }
+        }
+        put("subFlag", String.valueOf(player.getSubtitleFlag()));
+    }
+
+    /** Of the given streams, the first in the language of the audio setting playing, or null. */
+    default Object findCurrentStream(ArrayList streams) {
+        for (int i = 0; i < streams.size(); i++) {
+            if (((Track) streams.get(i)).language.equals(getAudioLanguage())) {
+                return streams.get(i);
+            }
+        }
+        return null;
     }
 }

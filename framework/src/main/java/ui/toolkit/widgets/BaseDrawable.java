@@ -9,6 +9,7 @@ import java.awt.Graphics2D;
  */
 public abstract class BaseDrawable implements Cloneable, Drawable,
         disc.menu.widgets.ImageWidget,
+        framework.ui.widget.Element,
         disc.ui.widgets.GraphicLayer,
         engine.ui.widgets.ImageGraphic,
         framework.menu.components.MenuImage,

@@ -58,6 +58,17 @@ public class Container extends GroupButton {
         child.setParent(null);
     }
 
+    /** Removes the child; a child already removed (null) leaves the container as it is. */
+    public void remove(Widget child) {
+        if (child != null) {
+            removeControl(child);
+        }
+    }
+
+    /** Places the children again after one was removed; a plain container keeps their places. */
+    public void layoutChildren() {
+    }
+
     /** The children in the order they were added. */
     public List getControls() {
         return controls;

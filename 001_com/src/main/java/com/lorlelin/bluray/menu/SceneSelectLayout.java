@@ -98,7 +98,7 @@ public class SceneSelectLayout extends ScreenLayout {
             up_arrow.setPosition(1600, 126);
         }
 
-        Bar down_arrow = (Bar) presentation.findComponent("downArrow");
+        ImageComponent down_arrow = (ImageComponent) presentation.findComponent("downArrow");
         if (down_arrow != null) {
             down_arrow.setLayer(2);
             // y 984 here; the audio screen uses 938.

@@ -93,13 +93,13 @@ public class SceneSelectLayout2 extends ScreenLayout {
             scene_thumbnail.setPosition(1374, 172);
         }
         
-        Bar up_arrow = (Bar) presentation.findComponent("upArrow");
+        ImageComponent up_arrow = (ImageComponent) presentation.findComponent("upArrow");
         if (up_arrow != null) {
             up_arrow.setLayer(2);
             up_arrow.setPosition(1600, 126);
         }
 
-        Bar down_arrow = (Bar) presentation.findComponent("downArrow");
+        ImageComponent down_arrow = (ImageComponent) presentation.findComponent("downArrow");
         if (down_arrow != null) {
             down_arrow.setLayer(2);
             // y 984 here; the audio screen uses 938.

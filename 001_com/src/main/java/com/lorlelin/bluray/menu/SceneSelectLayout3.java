@@ -1,5 +1,6 @@
 package com.lorlelin.bluray.menu;
 
+import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
 import bdj.ui.widgets.Bar;
@@ -30,7 +31,7 @@ public class SceneSelectLayout3 extends ScreenLayout {
         }
 
         // thumbnails repeat the same four vertical positions in groups of four
-        Carousel scene_thumbnail = (Carousel) presentation.findComponent("scene_thumbnail");
+        SelectionList scene_thumbnail = (SelectionList) presentation.findComponent("scene_thumbnail");
         if (scene_thumbnail != null) {
             // y steps by 206 within a group of four: 0, 206, 412, 618. ss_n takes slot (n-1) mod
             // 4, e.g. ss_16 gives 15 mod 4 = 3, so y is 618.
@@ -92,13 +93,13 @@ public class SceneSelectLayout3 extends ScreenLayout {
             scene_thumbnail.setPosition(1374, 172);
         }
         
-        Bar up_arrow = (Bar) presentation.findComponent("upArrow");
+        ImageComponent up_arrow = (ImageComponent) presentation.findComponent("upArrow");
         if (up_arrow != null) {
             up_arrow.setLayer(2);
             up_arrow.setPosition(1600, 126);
         }
 
-        Bar down_arrow = (Bar) presentation.findComponent("downArrow");
+        ImageComponent down_arrow = (ImageComponent) presentation.findComponent("downArrow");
         if (down_arrow != null) {
             down_arrow.setLayer(2);
             // y 984 here; the audio screen uses 938.

@@ -1,5 +1,6 @@
 package com.lorlelin.bluray.menu;
 
+import framework.ui.component.list.SelectionList;
 import ui.toolkit.widgets.Button;
 import bdj.ui.component.Tile;
 import framework.ui.component.Widget;
@@ -27,7 +28,7 @@ public class SubtitleAudioLayout extends MenuLayout {
 
 		// Subtitle buttons are placed only when subtitle_List exists; the controls below are
 		// placed either way.
-		ScrollList subtitleList = (ScrollList) presentation.getComponent("subtitle_List");
+		SelectionList subtitleList = (SelectionList) presentation.getComponent("subtitle_List");
 		if(subtitleList!=null){
 
 		// looked up but not repositioned

@@ -12,6 +12,7 @@ import feature.model.Feature;
 import framework.core.Log;
 import framework.core.Platform;
 import framework.core.data.PlaylistBin;
+import framework.core.project.DiscData;
 import player.core.streams.SubtitleTrack;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
@@ -120,7 +121,7 @@ public class DubCreditState extends BaseState {
 
         // Template discs: find the current feature's own dub credit card in the playlist map.
         if (ConfigFlags.TEMPLATE_TYPE == 3 && c_feature != null) {
-            PlaylistBin bin = PlaylistBin.objFromBin;
+            DiscData bin = PlaylistBin.objFromBin;
             String shortName = FeatureUtil.getShortName(c_feature);
             final String DUB_CREDIT = "Dub Credit";
             Iterator iterator = bin.plMap.keySet().iterator();

@@ -6,6 +6,7 @@ import com.lorlelin.state.BaseState;
 import framework.core.Log;
 import framework.core.Platform;
 import player.registers.PlaybackManager;
+import playback.MoviePlayer;
 import player.registers.event.SimulatorPlayerInstance;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
@@ -47,7 +48,7 @@ public class FeatureSelectState extends BaseState {
      * When playlist starts to play
      */
     public void playlist_onMediaStart(Object objPlaylist, Object objContext) {
-        PlaybackManager pbMgr = PlaybackManager.getInstance();
+        MoviePlayer pbMgr = PlaybackManager.getInstance();
         // Only in the PC simulator: the simulated playlist length is set to -1 before the base
         // start handling runs.
         if( Platform.isOnPC && pbMgr instanceof SimulatorPlayerInstance) { 

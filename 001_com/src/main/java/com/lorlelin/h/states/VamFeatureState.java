@@ -5,7 +5,6 @@ import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.stereo.Player3D;
 import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.BaseState;
-import com.lorlelin.state.StateManager;
 import framework.analytics.Analytics;
 import framework.core.Log;
 import player.core.streams.AudioStream;
@@ -227,9 +226,9 @@ public class VamFeatureState extends BaseState {
 		Playlist playlist;
 		playlist = this.getPlaylist();
 		if ( (playlist != null) && (playlist.getType() == 0) ) {
-			if ( StateManager.getInstance().isVamExitPending() ) {
-				StateManager.getInstance().finishVam();				
-				StateManager.getInstance().setVamActive( false ) ;
+			if ( DiscHelper.isVamActive() ) {
+				DiscHelper.setCompleted( true );				
+				PlayerControl.setVamPlaying( false ) ;
 			}
 		}
 		// Completed: the resume time is zeroed and completion is marked. Otherwise the current

@@ -1,5 +1,11 @@
 package com.lorlelin.player.control;
 
+import com.lorlelin.playback.FeatureNames;
+import feature.FeatureRegistry;
+import framework.playback.flow.FlowManager;
+import framework.playback.flow.FlowState;
+import player.registers.playlist.StateMap;
+
 /**
  * The disc session's stored positions and flags: where the feature, trailers and bonus pieces
  * stopped, which warnings and cards have played, and the streams chosen for the feature and the
@@ -35,6 +41,11 @@ public class PlayerControl
 	private static boolean preEpisodeWarning;
 	private static boolean episodeWarningPlayed;
 	private static boolean interpolPlayed;
+
+	private static long vamResumeTime;
+	private static boolean vamCompleted;
+	private static byte playMode;
+	private static boolean playAll;
 
 	/** Forgets the whole session. */
 	public static void reset()
@@ -248,5 +259,93 @@ public class PlayerControl
 	public static boolean isDisclaimerPlayed()
 	{
 		return warningPlayed || preFeatureWarning;
+	}
+
+	/** The feature's resume time (001's other name for getFeatureMediaTime). */
+	public static long getMediaTime()
+	{
+		return featureMediaTime;
+	}
+
+	public static void setMediaTime(int mediaTime)
+	{
+		featureMediaTime = mediaTime;
+	}
+
+	public static void setPlaylistId(short id)
+	{
+		currentPlaylistId = id;
+	}
+
+	public static void setAudioIndex(byte stream)
+	{
+		audioStream = stream;
+	}
+
+	public static void setSubtitleIndex(int stream)
+	{
+		subtitleStream = stream;
+	}
+
+	public static void setSubtitleFlagValue(boolean flag)
+	{
+		subtitleFlag = flag;
+	}
+
+	public static void setVamResumeTime(long mediaTime)
+	{
+		vamResumeTime = mediaTime;
+	}
+
+	public static void setVamCompleted(boolean completed)
+	{
+		vamCompleted = completed;
+	}
+
+	/** The flow is in the main feature. */
+	public static boolean isMainFeaturePlaying()
+	{
+		FlowState state = FlowManager.getInstance().getCurrentState();
+		return state != null && state.getStateName().equals("MAIN_FEATURE");
+	}
+
+	/** The number of the feature playing in the disc's FeatureRegistry, from 1. */
+	public static int getFeatureIndex()
+	{
+		return FeatureRegistry.getInstance().indexOf(FeatureRegistry.getInstance().getFeature(FeatureNames.FEATURE_PLAYLIST));
+	}
+
+	/** The number of the episode playing, from 1; 0 before one has played. */
+	public static int getEpisodeNumber()
+	{
+		return featurePlayed ? getFeatureIndex() : 0;
+	}
+
+	/** How the episodes play: 0 one by one, 2 and 3 the episode menus' other modes. */
+	public static byte getPlayMode()
+	{
+		return playMode;
+	}
+
+	public static void setPlayMode(byte mode)
+	{
+		playMode = mode;
+	}
+
+	public static boolean isPlayAll()
+	{
+		return playAll;
+	}
+
+	public static void setPlayAll(boolean all)
+	{
+		playAll = all;
+	}
+
+	/** Plays the feature, in the title given: MAIN_FEATURE plays in that title. */
+	public static void playTitle(int title)
+	{
+		StateMap.getInstance().getFeature("MAIN_FEATURE").setRequiredTitle(title);
+		StateMap.getInstance().goTo("MAIN_FEATURE");
 	}
 }

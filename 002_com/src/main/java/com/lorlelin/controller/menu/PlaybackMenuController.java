@@ -1,5 +1,6 @@
 package com.lorlelin.controller.menu;
 
+import framework.playback.PlaybackListener;
 import framework.playback.flow.FlowState;
 import framework.playback.flow.FlowManager;
 import framework.ui.PresentationManager;
@@ -21,7 +22,8 @@ import org.bluray.ui.event.HRcEvent;
  * Base of the handler of the playback menu (EventCodes.EMPTY), the empty page open while a state
  * plays. The flow tells it each state it presents and ends (playbackMenu_onStatePresented /
  * _onStateEnd, data: the state name, see menu3.FlowListener): popups listed to come back show
- * again, and popups close when their state ends. The popup key shows or hides the feature popup,
+ * again, and popups close when their state ends. It listens to the player as "playbackListener"
+ * (playbackListener_onMediaPresented, ...). The popup key shows or hides the feature popup,
  * the first-tier page as a popup over playback; a popup timer closes a popup that opened by
  * itself.
  */
@@ -31,6 +33,7 @@ public class PlaybackMenuController {
 	private Timer popupTimer;
 
 	public PlaybackMenuController() {
+		new PlaybackListener("playbackListener").attach(this);
 		PresentationManager.getInstance().setPopupMenu(EventCodes.FEATURE_POPUP, EventCodes.MAIN_MENU);
 		PresentationManager.getInstance().setPopupMenu(EventCodes.END_CREDIT_POPUP, EventCodes.MAIN_MENU);
 	}
@@ -50,7 +53,15 @@ public class PlaybackMenuController {
 		}
 	}
 
+	/** The playback menu stays under the popups that opened before it; then popups come back. */
 	public void playbackMenu_onStatePresented(Object ref, Object data) {
+		PresentationManager manager = PresentationManager.getInstance();
+		Vector open = manager.getOpenPresentations();
+		for (int i = 0; i < open.size(); i++) {
+			if (open.elementAt(i) != presentation) {
+				manager.focus((Presentation) open.elementAt(i), null);
+			}
+		}
 		showMenus();
 	}
 

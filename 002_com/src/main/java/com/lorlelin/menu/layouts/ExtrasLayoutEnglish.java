@@ -2,8 +2,8 @@ package com.lorlelin.menu.layouts;
 
 import framework.ui.layout.LayoutAdjuster;
 import ui.toolkit.widgets.Button;
-import framework.ui.component.Graphic;
-import framework.ui.widgets.lists.ScrollingList;
+import framework.ui.widget.ImageComponent;
+import framework.ui.component.list.SelectionList;
 
 // Places the title, scene list, arrows and button of the prologue screen.
 public class ExtrasLayoutEnglish extends LayoutAdjuster {	
@@ -16,14 +16,14 @@ public class ExtrasLayoutEnglish extends LayoutAdjuster {
 		presentation.setBackgroundImage("W:\\UHD\\Northwind\\Lawrence_of_Arabia\\Menus\\Video\\bg_v2.png");
 		presentation.setLayoutMode(2);
 		
-		Graphic theTitleText=(Graphic) presentation.findComponent("title");
+		ImageComponent theTitleText=(ImageComponent) presentation.findComponent("title");
 		if (theTitleText!= null) {
 			theTitleText.setAutoScale(false);
 			theTitleText.setAlignment(10);
 			theTitleText.setLocation(1404, 46);
 		}
 		
-		ScrollingList theFeatureList=(ScrollingList) presentation.findComponent("sflist");
+		SelectionList theFeatureList=(SelectionList) presentation.findComponent("sflist");
 		if (theFeatureList!= null) {
 			// This sits inside the list check, so without the list the scene button keeps its
 			// position.
@@ -37,13 +37,13 @@ public class ExtrasLayoutEnglish extends LayoutAdjuster {
 			theFeatureList.setLocation(1374, 162);
 		}
 		
-		Graphic theUpArrow=(Graphic) presentation.findComponent("upArrow");
+		ImageComponent theUpArrow=(ImageComponent) presentation.findComponent("upArrow");
 		if (theUpArrow!= null) {			
 		    theUpArrow.setAlignment(2);
 		    theUpArrow.setLocation(1600, 126);
 		}
 		
-		Graphic theDownArrow=(Graphic) presentation.findComponent("downArrow");
+		ImageComponent theDownArrow=(ImageComponent) presentation.findComponent("downArrow");
 		if (theDownArrow!= null) {			
 		    theDownArrow.setAlignment(2);
 		    theDownArrow.setLocation(1600, 954);

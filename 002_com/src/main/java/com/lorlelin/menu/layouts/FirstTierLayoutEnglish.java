@@ -3,8 +3,8 @@ package com.lorlelin.menu.layouts;
 import framework.ui.layout.LayoutAdjuster;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import framework.ui.component.Graphic;
-import framework.ui.widgets.lists.ScrollingList;
+import framework.ui.widget.ImageComponent;
+import framework.ui.component.list.SelectionList;
 
 // Places the menu bars, popups and feature list of the main menu screen.
 public class FirstTierLayoutEnglish extends LayoutAdjuster {	
@@ -48,7 +48,7 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 			}
 			
 			// The selector begins at x 82, the play button's x.
-			Graphic theMenuSelector=(Graphic) presentation.findComponent("MainMenuContainer_selector");
+			ImageComponent theMenuSelector=(ImageComponent) presentation.findComponent("MainMenuContainer_selector");
 			if(theMenuSelector!=null){
 				theMenuSelector.setAutoScale(false);
 				theMenuSelector.setAlignment(1);
@@ -93,13 +93,13 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 			}
 			
 			// The background gets scaling and alignment but no location.
-			Graphic theBG=(Graphic) presentation.findComponent("menubg");
+			ImageComponent theBG=(ImageComponent) presentation.findComponent("menubg");
 			if(theBG!=null){
 				theBG.setAutoScale(false);
 				theBG.setAlignment(1);
 			}
 			
-			Graphic theSelector=(Graphic) presentation.findComponent("PopupContainer_selector");
+			ImageComponent theSelector=(ImageComponent) presentation.findComponent("PopupContainer_selector");
 			if(theSelector !=null) {
 				theSelector.setAutoScale(false);
 				theSelector.setAlignment(2);
@@ -125,7 +125,7 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 				theExtraButn.setLocation(534, 24);
 			}
 			
-			Graphic theCreditsBG=(Graphic) presentation.findComponent("menubg_3");
+			ImageComponent theCreditsBG=(ImageComponent) presentation.findComponent("menubg_3");
 			if(theCreditsBG!=null) {
 				theCreditsBG.setAutoScale(false);
 				theCreditsBG.setAlignment(1);
@@ -133,7 +133,7 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 			
 			// Selector x 250 is 40 more than the top-menu button's 210, the same offset as the
 			// added-value selectors.
-			Graphic theCreditsSelector=(Graphic) presentation.findComponent("PopupContainerCredits_selector");
+			ImageComponent theCreditsSelector=(ImageComponent) presentation.findComponent("PopupContainerCredits_selector");
 			if(theCreditsSelector != null) {
 				theCreditsSelector.setAutoScale(false);
 				theCreditsSelector.setAlignment(2);
@@ -160,13 +160,13 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 				theTopMenuButn.setLocation(436, 24);
 			}
 			
-			Graphic theAddedValueBG=(Graphic) presentation.findComponent("menubg_1");
+			ImageComponent theAddedValueBG=(ImageComponent) presentation.findComponent("menubg_1");
 			if(theAddedValueBG!=null) {
 				theAddedValueBG.setAutoScale(false);
 				theAddedValueBG.setAlignment(1);
 			}
 			
-			Graphic theSelector=(Graphic) presentation.findComponent("addedValueContainer_selector");
+			ImageComponent theSelector=(ImageComponent) presentation.findComponent("addedValueContainer_selector");
 			if(theSelector!=null) {
 				theSelector.setAutoScale(false);
 				theSelector.setAlignment(2);				 
@@ -192,13 +192,13 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 				theTopMenuButn.setLocation(436, 24);
 			}
 			
-			Graphic theAddedValueBG=(Graphic) presentation.findComponent("menubg_4");
+			ImageComponent theAddedValueBG=(ImageComponent) presentation.findComponent("menubg_4");
 			if(theAddedValueBG!=null) {
 				theAddedValueBG.setAutoScale(false);
 				theAddedValueBG.setAlignment(1);
 			}
 			
-			Graphic theSelector=(Graphic) presentation.findComponent("addedValueContainer_selector_SDR");
+			ImageComponent theSelector=(ImageComponent) presentation.findComponent("addedValueContainer_selector_SDR");
 			if(theSelector!=null) {
 				theSelector.setAutoScale(false);
 				theSelector.setAlignment(2);				 
@@ -232,7 +232,7 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 		}
 		
 		// Found under featureBonusContainer; the list gets no alignment.
-		ScrollingList theFeatureList=(ScrollingList) presentation.findComponent("featureBonusContainer");
+		SelectionList theFeatureList=(SelectionList) presentation.findComponent("featureBonusContainer");
 		if(theFeatureList!=null){
 			// Placed only when the list is present.
 			Button theScene = (Button) presentation.findComponent("SF_Archived_Prologue");
@@ -245,13 +245,13 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 			theFeatureList.setLocation(1374, 162);
 		}
 		
-		Graphic theRightBar=(Graphic) presentation.findComponent("right_bar");
+		ImageComponent theRightBar=(ImageComponent) presentation.findComponent("right_bar");
 		if(theRightBar != null) {						
 			theRightBar.setAlignment(1);
 			theRightBar.setLocation(1119, 0);
 		}
 		
-		Graphic theFeatureBonusTitle=(Graphic) presentation.findComponent("FeatureBonusTitle");
+		ImageComponent theFeatureBonusTitle=(ImageComponent) presentation.findComponent("FeatureBonusTitle");
 		if(theFeatureBonusTitle!=null){		
 			theFeatureBonusTitle.setAutoScale(false);
 			theFeatureBonusTitle.setAlignment(10);
@@ -259,14 +259,14 @@ public class FirstTierLayoutEnglish extends LayoutAdjuster {
 			theFeatureBonusTitle.setLocation(1404, 46);
 		}
 		
-		Graphic theUpArrow=(Graphic) presentation.findComponent("upArrow");
+		ImageComponent theUpArrow=(ImageComponent) presentation.findComponent("upArrow");
 		if(theUpArrow!=null) {			
 		    theUpArrow.setAlignment(2);
 		    // Arrows share x 1600, and the list's y 162 falls between their y 126 and 954.
 		    theUpArrow.setLocation(1600, 126);
 		}
 		
-		Graphic theDownArrow=(Graphic) presentation.findComponent("downArrow");
+		ImageComponent theDownArrow=(ImageComponent) presentation.findComponent("downArrow");
 		if (theDownArrow!= null) {			
 		    theDownArrow.setAlignment(2);
 		    theDownArrow.setLocation(1600, 954);

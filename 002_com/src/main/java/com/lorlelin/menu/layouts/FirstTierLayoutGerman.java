@@ -3,8 +3,8 @@ package com.lorlelin.menu.layouts;
 import framework.ui.layout.LayoutAdjuster;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import framework.ui.component.Graphic;
-import framework.ui.widgets.lists.ScrollingList;
+import framework.ui.widget.ImageComponent;
+import framework.ui.component.list.SelectionList;
 
 // Places the menu bars, popups and feature list of the main menu screen.
 public class FirstTierLayoutGerman extends LayoutAdjuster {
@@ -50,7 +50,7 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 			}
 
 			// The selector starts at the play button's x 82.
-			Graphic theMenuSelector = (Graphic) presentation
+			ImageComponent theMenuSelector = (ImageComponent) presentation
 					.findComponent("MainMenuContainer_selector");
 			if (theMenuSelector != null) {
 				theMenuSelector.setAutoScale(false);
@@ -102,7 +102,7 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 			}
 
 			// Only scaling and alignment are set; the background keeps its current location.
-			Graphic theBG = (Graphic) presentation.findComponent("menubg");
+			ImageComponent theBG = (ImageComponent) presentation.findComponent("menubg");
 			if (theBG != null) {
 				theBG.setAutoScale(false);
 				theBG.setAlignment(1);
@@ -110,7 +110,7 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 
 			// Selector x 357 is 49 more than the top-menu button's 308. The credits and
 			// added-value selectors use an offset of 40.
-			Graphic theSelector = (Graphic) presentation
+			ImageComponent theSelector = (ImageComponent) presentation
 					.findComponent("PopupContainer_selector");
 			if (theSelector != null) {
 				theSelector.setAutoScale(false);
@@ -141,13 +141,13 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 				theExtraButn.setLocation(534, 24);
 			}
 
-			Graphic theCreditsBG = (Graphic) presentation.findComponent("menubg_3");
+			ImageComponent theCreditsBG = (ImageComponent) presentation.findComponent("menubg_3");
 			if (theCreditsBG != null) {
 				theCreditsBG.setAutoScale(false);
 				theCreditsBG.setAlignment(1);
 			}
 
-			Graphic theCreditsSelector = (Graphic) presentation
+			ImageComponent theCreditsSelector = (ImageComponent) presentation
 					.findComponent("PopupContainerCredits_selector");
 			if (theCreditsSelector != null) {
 				theCreditsSelector.setAutoScale(false);
@@ -178,13 +178,13 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 				theTopMenuButn.setLocation(436, 24);
 			}
 
-			Graphic theAddedValueBG = (Graphic) presentation.findComponent("menubg_1");
+			ImageComponent theAddedValueBG = (ImageComponent) presentation.findComponent("menubg_1");
 			if (theAddedValueBG != null) {
 				theAddedValueBG.setAutoScale(false);
 				theAddedValueBG.setAlignment(1);
 			}
 
-			Graphic theSelector = (Graphic) presentation.findComponent("addedValueContainer_selector");
+			ImageComponent theSelector = (ImageComponent) presentation.findComponent("addedValueContainer_selector");
 			if (theSelector != null) {
 				theSelector.setAutoScale(false);
 				theSelector.setAlignment(2);
@@ -212,13 +212,13 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 				theTopMenuButn.setLocation(436, 24);
 			}
 
-			Graphic theAddedValueBG = (Graphic) presentation.findComponent("menubg_4");
+			ImageComponent theAddedValueBG = (ImageComponent) presentation.findComponent("menubg_4");
 			if (theAddedValueBG != null) {
 				theAddedValueBG.setAutoScale(false);
 				theAddedValueBG.setAlignment(1);
 			}
 
-			Graphic theSelector = (Graphic) presentation
+			ImageComponent theSelector = (ImageComponent) presentation
 					.findComponent("addedValueContainer_selector_SDR");
 			if (theSelector != null) {
 				theSelector.setAutoScale(false);
@@ -257,7 +257,7 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 		}
 
 		// The feature list is found under featureBonusContainer, and no alignment is set on it.
-		ScrollingList theFeatureList = (ScrollingList) presentation
+		SelectionList theFeatureList = (SelectionList) presentation
 				.findComponent("featureBonusContainer");
 		if (theFeatureList != null) {
 			// The scene button is positioned only when the list exists.
@@ -272,14 +272,14 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 			theFeatureList.setLocation(1374, 162);
 		}
 
-		Graphic theRightBar = (Graphic) presentation
+		ImageComponent theRightBar = (ImageComponent) presentation
 				.findComponent("right_bar");
 		if (theRightBar != null) {
 			theRightBar.setAlignment(1);
 			theRightBar.setLocation(1119, 0);
 		}
 
-		Graphic theFeatureBonusTitle = (Graphic) presentation
+		ImageComponent theFeatureBonusTitle = (ImageComponent) presentation
 				.findComponent("FeatureBonusTitle");
 		if (theFeatureBonusTitle != null) {
 			theFeatureBonusTitle.setAutoScale(false);
@@ -290,13 +290,13 @@ public class FirstTierLayoutGerman extends LayoutAdjuster {
 
 		// Both arrows share x 1600. Their y values 126 and 954 are 828 apart, and the list starts
 		// between them at y 162.
-		Graphic theUpArrow = (Graphic) presentation.findComponent("upArrow");
+		ImageComponent theUpArrow = (ImageComponent) presentation.findComponent("upArrow");
 		if (theUpArrow != null) {
 			theUpArrow.setAlignment(2);
 			theUpArrow.setLocation(1600, 126);
 		}
 
-		Graphic theDownArrow = (Graphic) presentation.findComponent("downArrow");
+		ImageComponent theDownArrow = (ImageComponent) presentation.findComponent("downArrow");
 		if (theDownArrow != null) {
 			theDownArrow.setAlignment(2);
 			theDownArrow.setLocation(1600, 954);

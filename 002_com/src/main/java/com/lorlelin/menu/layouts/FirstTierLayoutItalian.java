@@ -5,7 +5,7 @@ import ui.toolkit.widgets.Container;
 import engine.ui.widget.Drawable;
 import framework.ui.widgets.ImageWidget;
 import framework.ui.component.Widget;
-import engine.ui.widget.scroll.ScrollContainer;
+import framework.ui.component.list.SelectionList;
 
 /**
  * Lays out the menu presentation with most buttons on the y 7 row. Only the setup buttons sit at y
@@ -217,7 +217,7 @@ public class FirstTierLayoutItalian extends engine.ui.layout.PresentationLayout 
 			SDContainer.setPosition(500, 350);
 		}
 
-		ScrollContainer featureBonusContainer = (ScrollContainer) presentation.findWidget("featureBonusContainer");
+		SelectionList featureBonusContainer = (SelectionList) presentation.findWidget("featureBonusContainer");
 		if (featureBonusContainer != null) {
 			Button SF_Archived_Prologue = (Button) presentation.findWidget("SF_Archived_Prologue");
 			if (SF_Archived_Prologue != null) {

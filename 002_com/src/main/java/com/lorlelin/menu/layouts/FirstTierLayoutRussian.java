@@ -2,7 +2,7 @@ package com.lorlelin.menu.layouts;
 
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import ui.menu.widgets.ImageElement;
+import framework.ui.widget.ImageComponent;
 import framework.menu.elements.list.ListContainer;
 import framework.ui.screen.ScreenLayout;
 
@@ -23,7 +23,7 @@ public class FirstTierLayoutRussian extends ScreenLayout
 	public void layoutScreen()
 	{
 		Container container;
-		ImageElement icon;
+		ImageComponent icon;
 		Button button;
 		
 		
@@ -66,7 +66,7 @@ public class FirstTierLayoutRussian extends ScreenLayout
 				button.setPosition(945, 9);
 			}
 
-			icon = (ImageElement)presentation.findElement("MainMenuContainer_selector");
+			icon = (ImageComponent)presentation.findElement("MainMenuContainer_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);//keep the absolute position of the element
@@ -114,7 +114,7 @@ public class FirstTierLayoutRussian extends ScreenLayout
 				// Scenes stay at y 26.
 				button.setPosition(1098, 9);
 			}
-			icon = (ImageElement)presentation.findElement("menubg");
+			icon = (ImageComponent)presentation.findElement("menubg");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -123,7 +123,7 @@ public class FirstTierLayoutRussian extends ScreenLayout
 				icon.setDrawLayer(1);
 			}
 			
-			icon = (ImageElement)presentation.findElement("PopupContainer_selector");
+			icon = (ImageComponent)presentation.findElement("PopupContainer_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -154,14 +154,14 @@ public class FirstTierLayoutRussian extends ScreenLayout
 				// button sits at y 24.
 				button.setPosition(534, 9);
 			}
-			icon = (ImageElement)presentation.findElement("menubg_3");
+			icon = (ImageComponent)presentation.findElement("menubg_3");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
 				icon.setDrawLayer(1);
 			}
 
-			icon = (ImageElement)presentation.findElement("PopupContainerCredits_selector");
+			icon = (ImageComponent)presentation.findElement("PopupContainerCredits_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -190,13 +190,13 @@ public class FirstTierLayoutRussian extends ScreenLayout
 				button.setDrawLayer(5);
 				button.setPosition(436, 9);
 			}
-			icon = (ImageElement)presentation.findElement("menubg_1");
+			icon = (ImageComponent)presentation.findElement("menubg_1");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
 				icon.setDrawLayer(1);
 			}
-			icon = (ImageElement)presentation.findElement("addedValueContainer_selector");
+			icon = (ImageComponent)presentation.findElement("addedValueContainer_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -225,13 +225,13 @@ public class FirstTierLayoutRussian extends ScreenLayout
 				button.setDrawLayer(5);
 				button.setPosition(436, 9);
 			}
-			icon = (ImageElement)presentation.findElement("menubg_4");
+			icon = (ImageComponent)presentation.findElement("menubg_4");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
 				icon.setDrawLayer(1);
 			}
-			icon = (ImageElement)presentation.findElement("addedValueContainer_selector_SDR");
+			icon = (ImageComponent)presentation.findElement("addedValueContainer_selector_SDR");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -288,13 +288,13 @@ public class FirstTierLayoutRussian extends ScreenLayout
 		/* Scrolling Feature Bonus Menu */
 	
 			//Adjustable Components
-			ImageElement rightBar = (ImageElement)presentation.findElement("right_bar");
+			ImageComponent rightBar = (ImageComponent)presentation.findElement("right_bar");
 			if (rightBar != null){
 				rightBar.setDrawLayer(1);
 				rightBar.setPosition(1119, 0);
 			}
 			
-			ImageElement FB_Title = (ImageElement)presentation.findElement("FeatureBonusTitle");
+			ImageComponent FB_Title = (ImageComponent)presentation.findElement("FeatureBonusTitle");
 			if (FB_Title != null){
 				FB_Title.setRelativePositioning(false);
 				// Layer 10 is the highest in this layout and keeps the title above the layer-5
@@ -304,13 +304,13 @@ public class FirstTierLayoutRussian extends ScreenLayout
 			}
 			
 			//Scroll Arrows
-			ImageElement scrollUp = (ImageElement)presentation.findElement("upArrow");
+			ImageComponent scrollUp = (ImageComponent)presentation.findElement("upArrow");
 			if (scrollUp != null){
 				scrollUp.setDrawLayer(2);
 				scrollUp.setPosition(1600, 126);
 			}
 			
-			ImageElement scrollDown = (ImageElement)presentation.findElement("downArrow");
+			ImageComponent scrollDown = (ImageComponent)presentation.findElement("downArrow");
 			if (scrollDown != null){
 				scrollDown.setDrawLayer(2);
 				// The arrows share x 1600, with up at y 126 and down at y 954.

@@ -2,7 +2,7 @@ package com.lorlelin.menu.layouts;
 
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
-import ui.menu.widgets.ImageElement;
+import framework.ui.widget.ImageComponent;
 import framework.menu.elements.list.ListContainer;
 import framework.ui.screen.ScreenLayout;
 
@@ -22,7 +22,7 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 	public void layoutScreen()
 	{
 		Container container;
-		ImageElement icon;
+		ImageComponent icon;
 		Button button;
 
 		/* Background */
@@ -62,7 +62,7 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 				button.setPosition(994, 7);
 			}
 
-			icon = (ImageElement)presentation.findElement("MainMenuContainer_selector");
+			icon = (ImageComponent)presentation.findElement("MainMenuContainer_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);//keep the absolute position of the element
@@ -112,7 +112,7 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 				// row at y 24.
 				button.setPosition(1098, 7);
 			}
-			icon = (ImageElement)presentation.findElement("menubg");
+			icon = (ImageComponent)presentation.findElement("menubg");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -121,7 +121,7 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 				icon.setDrawLayer(1);
 			}
 
-			icon = (ImageElement)presentation.findElement("PopupContainer_selector");
+			icon = (ImageComponent)presentation.findElement("PopupContainer_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -152,14 +152,14 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 				// MenuLayoutStandard.
 				button.setPosition(534, 7);
 			}
-			icon = (ImageElement)presentation.findElement("menubg_3");
+			icon = (ImageComponent)presentation.findElement("menubg_3");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
 				icon.setDrawLayer(1);
 			}
 
-			icon = (ImageElement)presentation.findElement("PopupContainerCredits_selector");
+			icon = (ImageComponent)presentation.findElement("PopupContainerCredits_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -188,13 +188,13 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 				button.setDrawLayer(5);
 				button.setPosition(436, 7);
 			}
-			icon = (ImageElement)presentation.findElement("menubg_1");
+			icon = (ImageComponent)presentation.findElement("menubg_1");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
 				icon.setDrawLayer(1);
 			}
-			icon = (ImageElement)presentation.findElement("addedValueContainer_selector");
+			icon = (ImageComponent)presentation.findElement("addedValueContainer_selector");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -224,13 +224,13 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 				button.setDrawLayer(5);
 				button.setPosition(436, 7);
 			}
-			icon = (ImageElement)presentation.findElement("menubg_4");
+			icon = (ImageComponent)presentation.findElement("menubg_4");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
 				icon.setDrawLayer(1);
 			}
-			icon = (ImageElement)presentation.findElement("addedValueContainer_selector_SDR");
+			icon = (ImageComponent)presentation.findElement("addedValueContainer_selector_SDR");
 			if(icon != null)
 			{
 				icon.setRelativePositioning(false);
@@ -283,13 +283,13 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 		/* Scrolling Feature Bonus Menu */
 		
 		//Adjustable Components
-		ImageElement rightBar = (ImageElement)presentation.findElement("right_bar");
+		ImageComponent rightBar = (ImageComponent)presentation.findElement("right_bar");
 		if (rightBar != null){
 			rightBar.setDrawLayer(1);
 			rightBar.setPosition(1119, 0);
 		}
 		
-		ImageElement FB_Title = (ImageElement)presentation.findElement("FeatureBonusTitle");
+		ImageComponent FB_Title = (ImageComponent)presentation.findElement("FeatureBonusTitle");
 		if (FB_Title != null){
 			FB_Title.setRelativePositioning(false);
 			// Layer 10 is the top layer used, so the title draws over the layer-5 buttons.
@@ -299,13 +299,13 @@ public class FirstTierLayoutSpanishLatin extends ScreenLayout
 		}
 		
 		//Scroll Arrows
-		ImageElement scrollUp = (ImageElement)presentation.findElement("upArrow");
+		ImageComponent scrollUp = (ImageComponent)presentation.findElement("upArrow");
 		if (scrollUp != null){
 			scrollUp.setDrawLayer(2);
 			scrollUp.setPosition(1600, 126);
 		}
 		
-		ImageElement scrollDown = (ImageElement)presentation.findElement("downArrow");
+		ImageComponent scrollDown = (ImageComponent)presentation.findElement("downArrow");
 		if (scrollDown != null){
 			scrollDown.setDrawLayer(2);
 			scrollDown.setPosition(1600, 954);

@@ -5,7 +5,7 @@ import ui.toolkit.widgets.Button;
 import framework.ui.component.Component;
 import ui.toolkit.widgets.Container;
 import framework.ui.widget.ImageComponent;
-import ui.toolkit.widgets.list.ScrollList;
+import framework.ui.component.list.SelectionList;
 
 /**
  * Lays out the main bar, four popup containers, the SD container and the feature bonus column.
@@ -246,7 +246,7 @@ public class FirstTierLayoutSpanishSpain extends MenuLayout {
     }
 
     // set feature bonus container position
-    ScrollList featureBonusContainer = (ScrollList)presentation.findComponent("featureBonusContainer");
+    SelectionList featureBonusContainer = (SelectionList)presentation.findComponent("featureBonusContainer");
     if (featureBonusContainer != null) {
       Button sfa_Prologue = (Button)presentation.findComponent("SF_Archived_Prologue");
       if (sfa_Prologue != null) {

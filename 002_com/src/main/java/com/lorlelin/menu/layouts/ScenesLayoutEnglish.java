@@ -2,7 +2,7 @@ package com.lorlelin.menu.layouts;
 
 import ui.toolkit.widgets.Button;
 import framework.ui.widget.Image;
-import ui.toolkit.widgets.list.ScrollList;
+import framework.ui.component.list.SelectionList;
 
 /**
  * Same layout as SceneSelectLayoutA: a title, a scroll list of twenty scene buttons, and two
@@ -28,7 +28,7 @@ public class ScenesLayoutEnglish extends framework.ui.screen.MenuScreen {
 		
 		// The buttons are placed only when the scroll list is found, and each one is skipped if
 		// missing.
-		ScrollList sceneThumb = (ScrollList)presentation.findComponent("scene_thumbnail");
+		SelectionList sceneThumb = (SelectionList)presentation.findComponent("scene_thumbnail");
 		if (sceneThumb != null)
 		{		
     		// Offsets cycle every four buttons: y = 206 * ((n - 1) % 4). For example, ss_10 gets

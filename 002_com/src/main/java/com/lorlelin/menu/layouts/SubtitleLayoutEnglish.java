@@ -4,7 +4,7 @@ import bdj.ui.layout.MenuLayout;
 import player.ui.widget.ButtonWidget;
 import framework.ui.widgets.ImageWidget;
 import framework.ui.component.Widget;
-import disc.menu.widget.list.ListWidget;
+import framework.ui.component.list.SelectionList;
 
 /**
  * Subtitle menu layout. setupLayout looks each widget up by name and places it. Any widget the
@@ -24,7 +24,7 @@ public class SubtitleLayoutEnglish extends MenuLayout {
             title.setPosition(1404, 46);
         }
 
-        ListWidget subtitleList = (ListWidget) super.presentation.findWidget("subtitle_List");
+        SelectionList subtitleList = (SelectionList) super.presentation.findWidget("subtitle_List");
         // All language-button placement is nested in this check. Without a subtitle_List, none of
         // those buttons are moved, even if they exist.
         if(subtitleList != null) {

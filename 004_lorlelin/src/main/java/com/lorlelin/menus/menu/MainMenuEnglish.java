@@ -36,14 +36,14 @@ public class MainMenuEnglish extends ScreenLayout
 				tm_PlayButton.setPosition(82,24);
 			}
 // Scene Slide {tm_SetupButton}
-			SceneSlide tm_SetupButton = (SceneSlide) presentation.findObject("tm_SetupButton");
+			Button tm_SetupButton = (Button) presentation.findObject("tm_SetupButton");
 			if (tm_SetupButton != null)
 			{
 				tm_SetupButton.setAlignment(5);
 				tm_SetupButton.setPosition(352,24);
 			}
 // Scene Slide {tm_scenes}
-			SceneSlide tm_scenes = (SceneSlide) presentation.findObject("tm_scenes");
+			Button tm_scenes = (Button) presentation.findObject("tm_scenes");
 			if (tm_scenes != null)
 			{
 				tm_scenes.setAlignment(5);
@@ -64,11 +64,11 @@ public class MainMenuEnglish extends ScreenLayout
 			MainMenuContainer.setPosition(98,920);
 		}
 // Scene Container {PopupContainer}
-		SceneContainer PopupContainer = (SceneContainer) presentation.findObject("PopupContainer");
+		Container PopupContainer = (Container) presentation.findObject("PopupContainer");
 		if (PopupContainer != null)
 		{
 // Scene Slide {fpu_Close}
-			SceneSlide fpu_Close = (SceneSlide) presentation.findObject("fpu_Close");
+			Button fpu_Close = (Button) presentation.findObject("fpu_Close");
 			if (fpu_Close != null)
 			{
 				fpu_Close.setAlignment(5);
@@ -76,21 +76,21 @@ public class MainMenuEnglish extends ScreenLayout
 				fpu_Close.setPosition(180,29);
 			}
 // Scene Slide {fpu_TopMenuButton}
-			SceneSlide fpu_TopMenuButton = (SceneSlide) presentation.findObject("fpu_TopMenuButton");
+			Button fpu_TopMenuButton = (Button) presentation.findObject("fpu_TopMenuButton");
 			if (fpu_TopMenuButton != null)
 			{
 				fpu_TopMenuButton.setAlignment(5);
 				fpu_TopMenuButton.setPosition(308,24);
 			}
 // Scene Slide {fpu_SetupButton}
-			SceneSlide fpu_SetupButton = (SceneSlide) presentation.findObject("fpu_SetupButton");
+			Button fpu_SetupButton = (Button) presentation.findObject("fpu_SetupButton");
 			if (fpu_SetupButton != null)
 			{
 				fpu_SetupButton.setAlignment(5);
 				fpu_SetupButton.setPosition(618,24);
 			}
 // Scene Slide {fpu_Scenes}
-			SceneSlide fpu_Scenes = (SceneSlide) presentation.findObject("fpu_Scenes");
+			Button fpu_Scenes = (Button) presentation.findObject("fpu_Scenes");
 			if (fpu_Scenes != null)
 			{
 				fpu_Scenes.setAlignment(5);
@@ -118,18 +118,18 @@ public class MainMenuEnglish extends ScreenLayout
 			PopupContainer.setPosition(0,920);
 		}
 // Scene Container {PopupContainerCredits}
-		SceneContainer PopupContainerCredits = (SceneContainer) presentation.findObject("PopupContainerCredits");
+		Container PopupContainerCredits = (Container) presentation.findObject("PopupContainerCredits");
 		if (PopupContainerCredits != null)
 		{
 // Scene Slide {credit_pu_TopMenuButton}
-			SceneSlide credit_pu_TopMenuButton = (SceneSlide) presentation.findObject("credit_pu_TopMenuButton");
+			Button credit_pu_TopMenuButton = (Button) presentation.findObject("credit_pu_TopMenuButton");
 			if (credit_pu_TopMenuButton != null)
 			{
 				credit_pu_TopMenuButton.setAlignment(5);
 				credit_pu_TopMenuButton.setPosition(210,24);
 			}
 // Scene Slide {credit_pu_ExtrasButton}
-			SceneSlide credit_pu_ExtrasButton = (SceneSlide) presentation.findObject("credit_pu_ExtrasButton");
+			Button credit_pu_ExtrasButton = (Button) presentation.findObject("credit_pu_ExtrasButton");
 			if (credit_pu_ExtrasButton != null)
 			{
 				credit_pu_ExtrasButton.setAlignment(5);
@@ -156,18 +156,18 @@ public class MainMenuEnglish extends ScreenLayout
 			PopupContainerCredits.setPosition(1004,920);
 		}
 // Scene Container {AddedValueContainer}
-		SceneContainer AddedValueContainer = (SceneContainer) presentation.findObject("AddedValueContainer");
+		Container AddedValueContainer = (Container) presentation.findObject("AddedValueContainer");
 		if (AddedValueContainer != null)
 		{
 // Scene Slide {vpu_Close}
-			SceneSlide vpu_Close = (SceneSlide) presentation.findObject("vpu_Close");
+			Button vpu_Close = (Button) presentation.findObject("vpu_Close");
 			if (vpu_Close != null)
 			{
 				vpu_Close.setAlignment(5);
 				vpu_Close.setPosition(250,29);
 			}
 // Scene Slide {vpu_TopMenuButton}
-			SceneSlide vpu_TopMenuButton = (SceneSlide) presentation.findObject("vpu_TopMenuButton");
+			Button vpu_TopMenuButton = (Button) presentation.findObject("vpu_TopMenuButton");
 			if (vpu_TopMenuButton != null)
 			{
 				vpu_TopMenuButton.setAlignment(5);
@@ -195,18 +195,18 @@ public class MainMenuEnglish extends ScreenLayout
 			AddedValueContainer.setPosition(530,920);
 		}
 // Scene Container {AddedValueContainer_SDR}
-		SceneContainer AddedValueContainer_SDR = (SceneContainer) presentation.findObject("AddedValueContainer_SDR");
+		Container AddedValueContainer_SDR = (Container) presentation.findObject("AddedValueContainer_SDR");
 		if (AddedValueContainer_SDR != null)
 		{
 // Scene Slide {vpu_Close_SDR}
-			SceneSlide vpu_Close_SDR = (SceneSlide) presentation.findObject("vpu_Close_SDR");
+			Button vpu_Close_SDR = (Button) presentation.findObject("vpu_Close_SDR");
 			if (vpu_Close_SDR != null)
 			{
 				vpu_Close_SDR.setAlignment(5);
 				vpu_Close_SDR.setPosition(250,29);
 			}
 // Scene Slide {vpu_TopMenuButton_SDR}
-			SceneSlide vpu_TopMenuButton_SDR = (SceneSlide) presentation.findObject("vpu_TopMenuButton_SDR");
+			Button vpu_TopMenuButton_SDR = (Button) presentation.findObject("vpu_TopMenuButton_SDR");
 			if (vpu_TopMenuButton_SDR != null)
 			{
 				vpu_TopMenuButton_SDR.setAlignment(5);
@@ -232,18 +232,18 @@ public class MainMenuEnglish extends ScreenLayout
 			AddedValueContainer_SDR.setPosition(530,920);
 		}
 // Scene Container {SDContainer}
-		SceneContainer SDContainer = (SceneContainer) presentation.findObject("SDContainer");
+		Container SDContainer = (Container) presentation.findObject("SDContainer");
 		if (SDContainer != null)
 		{
 // Scene Slide {sd_CloseButton}
-			SceneSlide sd_CloseButton = (SceneSlide) presentation.findObject("sd_CloseButton");
+			Button sd_CloseButton = (Button) presentation.findObject("sd_CloseButton");
 			if (sd_CloseButton != null)
 			{
 				sd_CloseButton.setAlignment(5);
 				sd_CloseButton.setPosition(81,0);
 			}
 // Scene Object {sd_HomeButton}
-			SceneObject sd_HomeButton = (SceneSlide) presentation.findObject("sd_HomeButton");
+			SceneObject sd_HomeButton = (Button) presentation.findObject("sd_HomeButton");
 			if (sd_HomeButton != null)
 			{
 				// The home button is aligned but keeps its own position. Only the close button is
@@ -272,7 +272,7 @@ public class MainMenuEnglish extends ScreenLayout
 			FeatureBonusTitle.setPosition(1404,46);
 		}
 // Scene Slide {back}
-		SceneSlide back = (SceneSlide) presentation.findObject("back");
+		Button back = (Button) presentation.findObject("back");
 		if (back != null)
 		{
 			back.setAlignment(5);
@@ -295,7 +295,7 @@ public class MainMenuEnglish extends ScreenLayout
 			downArrow.setPosition(1600,954);
 		}
 // Scene Slide {tcButton}
-		SceneSlide tcButton = (SceneSlide) presentation.findObject("tcButton");
+		Button tcButton = (Button) presentation.findObject("tcButton");
 		if (tcButton != null)
 		{
 			tcButton.setAlignment(5);

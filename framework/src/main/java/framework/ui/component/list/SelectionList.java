@@ -7,6 +7,7 @@ import framework.ui.component.Widget;
 import framework.ui.widget.list.ListComponent;
 
 import java.awt.Graphics2D;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -75,6 +76,21 @@ public class SelectionList extends ListComponent {
     public void removeControl(Widget item) {
         super.removeControl(item);
         spacing.getShiftingControls().remove(item);
+    }
+
+    /** The items are placed in a row again, one spacing apart, closing the gap of a removed one. */
+    public void layoutChildren() {
+        List items = new ArrayList(controls);
+        Widget chosen = getSelectedControl();
+        for (int i = 0; i < items.size(); i++) {
+            removeControl((Widget) items.get(i));
+        }
+        for (int i = 0; i < items.size(); i++) {
+            add((Widget) items.get(i));
+        }
+        if (chosen != null) {
+            setSelectedControl(chosen);
+        }
     }
 
     public LayoutSpacing getAnimation() {

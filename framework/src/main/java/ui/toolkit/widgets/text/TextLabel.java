@@ -64,8 +64,8 @@ public class TextLabel extends BaseDrawable {
 
     private static final Graphics2D MEASURE = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB).createGraphics();
 
-    private final String text;
-    private final String[] lines;
+    private String text;
+    private String[] lines;
     private final Texture style;
     private int horizontalAlignment = LEFT;
     private int verticalAlignment = TOP;
@@ -79,6 +79,11 @@ public class TextLabel extends BaseDrawable {
 
     public String getText() {
         return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+        this.lines = text.split("\n", -1);
     }
 
     public void setHorizontalAlignment(int alignment) {

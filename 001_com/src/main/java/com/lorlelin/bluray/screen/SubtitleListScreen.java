@@ -1,0 +1,48 @@
+package com.lorlelin.bluray.screen;
+
+import com.lorlelin.featuremenu.base.SubtitleMenuBase;
+import com.lorlelin.playback.DiscHelper;
+import framework.ui.component.Widget;
+import ui.widget.Control;
+
+/**
+ * 001's subtitle menu handler, on com.lorlelin.featuremenu.base.SubtitleMenuBase. A row of
+ * "subtitle_List" names its stream ("zho_NOR_SM_"): OK shows that stream of the feature with
+ * subtitles on, "none" turns them off (DiscHelper); the indicator marks the row playing.
+ */
+public class SubtitleListScreen extends SubtitleMenuBase
+{
+	protected void onLoad(Object sender, Object data)
+	{
+		super.onLoad(sender, data);
+		showIndicator(subtitleList, currentRow());
+	}
+
+	public void subtitle_List_onOK(Object sender, Object data)
+	{
+		Control row = subtitleList.getSelectedControl();
+		if (DiscHelper.applySubtitleStream(row))
+		{
+			showIndicator(subtitleList, row);
+		}
+	}
+
+	/** The row of the subtitle stream shown, or "none" when subtitles are off. */
+	private Widget currentRow()
+	{
+		if (!playbackController.getSubtitleFlag())
+		{
+			return presentation.findControl("none");
+		}
+		for (int i = 0; i < subtitleList.getControls().size(); i++)
+		{
+			Control row = subtitleList.getControlAt(i);
+			if (DiscHelper.findSubtitleStream(row.getId()) != null
+					&& DiscHelper.findSubtitleStream(row.getId()).number == playbackController.getSubtitle())
+			{
+				return row;
+			}
+		}
+		return null;
+	}
+}
