@@ -1381,16 +1381,18 @@ SubtitleListener {
 	}
 	
 	/**
-	 * Here, valid numbers run from 0 to count - 1.
+	 * Valid numbers run from 1 to count, as Blu-ray numbers streams. (Mended, report_002 §7.2: they
+	 * were counted from 0, so the last stream was refused and 0 taken; the audio and subtitle
+	 * menus run through here.)
 	 */
 	public boolean isSubtitleStreamAvailable(int streamNumber) {
-		if ((subtitleControl == null) || (streamNumber < 0) || (streamNumber >= this.getSubtitleCount())) {
+		if ((subtitleControl == null) || (streamNumber < 1) || (streamNumber > this.getSubtitleCount())) {
 			return false;
 		}
 		return true;
 	}
 	public boolean isAudioStreamAvailable(int streamNumber) {
-		if ((audioControl == null) || (streamNumber < 0) || (streamNumber >= this.getAudioCount())) {
+		if ((audioControl == null) || (streamNumber < 1) || (streamNumber > this.getAudioCount())) {
 			return false;
 		}
 		return true;

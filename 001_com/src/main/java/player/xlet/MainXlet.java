@@ -6,6 +6,8 @@ import com.lorlelin.controllers.EmptyController;
 import com.lorlelin.menu.screens.EmptyMenu;
 import com.lorlelin.overlay.EmptyScreen;
 import com.lorlelin.playback.ConfigFlags;
+import com.lorlelin.playback.DiscHelper;
+import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.StateSetup;
 import framework.core.Platform;
 import framework.core.ResourceRepository;
@@ -35,10 +37,10 @@ import org.havi.ui.HSceneTemplate;
 
 /**
  * 001's xlet. Its first start sets up the scene and the disc resources, reads the disc settings
- * (config.txt) and the project model, registers 001's menus for the menu language and starts 001's
- * state graph, with the playback menu (002's EmptyMenu) that takes the pop-up key while a state
- * plays. The xlet also runs with each title: when the title the flow waits for has started,
- * the flow goes on there.
+ * (config.txt), starts a new session (PlayerControl) on the project model, registers 001's menus
+ * for the menu language and starts 001's state graph, with the playback menu (002's EmptyMenu)
+ * that takes the pop-up key while a state plays. The xlet also runs with each title: when the
+ * title the flow waits for has started, the flow goes on there.
  */
 public class MainXlet implements Xlet
 {
@@ -97,6 +99,7 @@ public class MainXlet implements Xlet
 			}
 			return;
 		}
+		PlayerControl.reset();
 		DiscData.loadProject(Platform.RESOURCES_PATH + "bluray_project.bin");
 		EventHub.getInstance().init();
 		TaskRunner.getInstance().run(null);
@@ -118,6 +121,7 @@ public class MainXlet implements Xlet
 		{
 			return;
 		}
+		DiscHelper.clearAll();
 		Timer.stopAll();
 		MoviePlayer.getInstance().close();
 		EventHub.getInstance().stop();

@@ -1,8 +1,8 @@
 package com.lorlelin.events;
 
 /**
- * Sent to the parent menu when a control of a secondary menu that has no handler of its own is
- * chosen: the parent runs the action named by the control's id.
+ * A control chosen in a secondary menu, sent to its parent menu, which runs the action named by
+ * the control's id (FeatureBonusMenu.firstTierMenu_onUserEvent).
  */
 public class UserActionEvent {
 	public final String actionId;

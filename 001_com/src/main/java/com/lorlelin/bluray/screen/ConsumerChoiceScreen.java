@@ -205,7 +205,7 @@ public class ConsumerChoiceScreen extends BaseMenuController
 		super.onKeyReleased( dispatcher, args );
 	}
 
-	public void accept_onOK( Object dispatcher, Object args )
+	public void bdt_accept_1_onOK( Object dispatcher, Object args )
 	{
 		synchronized ( this )
 		{
@@ -214,7 +214,12 @@ public class ConsumerChoiceScreen extends BaseMenuController
 		okAndExit( dispatcher, args );
 	}
 	
-	public void skip_onOK( Object dispatcher, Object args )
+	public void bdt_accept_2_onOK( Object dispatcher, Object args )
+	{
+		bdt_accept_1_onOK( dispatcher, args );
+	}
+	
+	public void bdt_skip_onOK( Object dispatcher, Object args )
 	{
 		synchronized ( this )
 		{
@@ -224,7 +229,7 @@ public class ConsumerChoiceScreen extends BaseMenuController
 		okAndExit( dispatcher, args );
 	}
 	
-	public void disable_onOK( Object dispatcher, Object args )
+	public void bdt_disable_onOK( Object dispatcher, Object args )
 	{
 		synchronized ( this )
 		{

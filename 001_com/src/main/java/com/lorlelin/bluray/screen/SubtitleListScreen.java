@@ -2,13 +2,15 @@ package com.lorlelin.bluray.screen;
 
 import com.lorlelin.featuremenu.base.SubtitleMenuBase;
 import com.lorlelin.playback.DiscHelper;
+import player.registers.playlist.StateMap;
 import framework.ui.component.Widget;
 import ui.widget.Control;
 
 /**
  * 001's subtitle menu handler, on com.lorlelin.featuremenu.base.SubtitleMenuBase. A row of
  * "subtitle_List" names its stream ("zho_NOR_SM_"): OK shows that stream of the feature with
- * subtitles on, "none" turns them off (DiscHelper); the indicator marks the row playing.
+ * subtitles on, "none" turns them off (DiscHelper); the indicator marks the row playing. Data
+ * Options opens the BD-Track card.
  */
 public class SubtitleListScreen extends SubtitleMenuBase
 {
@@ -44,5 +46,12 @@ public class SubtitleListScreen extends SubtitleMenuBase
 			}
 		}
 		return null;
+	}
+
+	/** Data Options: the BD-Track opt-in card, opened from the menu (it returns to the main menu). */
+	public void Data_Options_onOK(Object sender, Object data)
+	{
+		StateMap.getInstance().put("BDTRACK_CARD_FROM_MENU", "YES");
+		StateMap.getInstance().goTo("BDTRACK_CARD");
 	}
 }

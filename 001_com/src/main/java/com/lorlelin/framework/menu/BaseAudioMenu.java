@@ -2,6 +2,7 @@ package com.lorlelin.framework.menu;
 
 import com.lorlelin.featuremenu.base.AudioMenuBase;
 import com.lorlelin.playback.DiscHelper;
+import player.registers.playlist.StateMap;
 import player.core.streams.AudioStream;
 import ui.widget.Control;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 /**
  * 001's audio handler base: com.lorlelin.featuremenu.base.AudioMenuBase. A row of the list names
  * its stream ("spa_DTS_ADLG_CS_"): OK plays that stream of the feature (DiscHelper), and the
- * indicator marks the row of the stream playing.
+ * indicator marks the row of the stream playing. Data Options opens the BD-Track card.
  */
 public class BaseAudioMenu extends AudioMenuBase
 {
@@ -38,5 +39,12 @@ public class BaseAudioMenu extends AudioMenuBase
 		{
 			showIndicator(audioList, row);
 		}
+	}
+
+	/** Data Options: the BD-Track opt-in card, opened from the menu (it returns to the main menu). */
+	public void Data_Options_onOK(Object sender, Object data)
+	{
+		StateMap.getInstance().put("BDTRACK_CARD_FROM_MENU", "YES");
+		StateMap.getInstance().goTo("BDTRACK_CARD");
 	}
 }

@@ -49,7 +49,7 @@ public class GalleryCard extends BaseState {
         // Defaults to the first mark.
         startMark = 0;
 
-        int markCount = ConfigFlags.categoryStartMark.size();
+        int markCount = ConfigFlags.categoryStartMark == null ? 0 : ConfigFlags.categoryStartMark.size();
         // With a single mark the start mark stays 0 and the stored category is not read.
         if(markCount ==1)
             return;

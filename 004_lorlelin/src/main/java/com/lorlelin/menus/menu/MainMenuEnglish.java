@@ -1,5 +1,6 @@
 package com.lorlelin.menus.menu;
 
+import framework.ui.widget.ImageComponent;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
 import framework.ui.screen.ScreenLayout;
@@ -50,7 +51,7 @@ public class MainMenuEnglish extends ScreenLayout
 				tm_scenes.setPosition(670,24);
 			}
 // Panel {MainMenuContainer_selector}
-			Panel MainMenuContainer_selector = (Panel) presentation.findObject("MainMenuContainer_selector");
+			ImageComponent MainMenuContainer_selector = (ImageComponent) presentation.findObject("MainMenuContainer_selector");
 			if (MainMenuContainer_selector != null)
 			{
 				MainMenuContainer_selector.setFocusable(false);
@@ -97,7 +98,7 @@ public class MainMenuEnglish extends ScreenLayout
 				fpu_Scenes.setPosition(878,24);
 			}
 // Scene Object {menubg}
-			SceneObject menubg = (Panel) presentation.findObject("menubg");
+			SceneObject menubg = (ImageComponent) presentation.findObject("menubg");
 			if (menubg != null)
 			{
 				menubg.setFocusable(false);
@@ -106,7 +107,7 @@ public class MainMenuEnglish extends ScreenLayout
 				menubg.setAlignment(1);
 			}
 // Panel {PopupContainer_selector}
-			Panel PopupContainer_selector = (Panel) presentation.findObject("PopupContainer_selector");
+			ImageComponent PopupContainer_selector = (ImageComponent) presentation.findObject("PopupContainer_selector");
 			if (PopupContainer_selector != null)
 			{
 				PopupContainer_selector.setFocusable(false);
@@ -137,14 +138,14 @@ public class MainMenuEnglish extends ScreenLayout
 				credit_pu_ExtrasButton.setPosition(534,45);
 			}
 // Scene Object {menubg_3}
-			SceneObject menubg_3 = (Panel) presentation.findObject("menubg_3");
+			SceneObject menubg_3 = (ImageComponent) presentation.findObject("menubg_3");
 			if (menubg_3 != null)
 			{
 				menubg_3.setFocusable(false);
 				menubg_3.setAlignment(1);
 			}
 // Panel {PopupContainerCredits_selector}
-			Panel PopupContainerCredits_selector = (Panel) presentation.findObject("PopupContainerCredits_selector");
+			ImageComponent PopupContainerCredits_selector = (ImageComponent) presentation.findObject("PopupContainerCredits_selector");
 			if (PopupContainerCredits_selector != null)
 			{
 				PopupContainerCredits_selector.setFocusable(false);
@@ -174,14 +175,14 @@ public class MainMenuEnglish extends ScreenLayout
 				vpu_TopMenuButton.setPosition(436,24);
 			}
 // Scene Object {menubg_1}
-			SceneObject menubg_1 = (Panel) presentation.findObject("menubg_1");
+			SceneObject menubg_1 = (ImageComponent) presentation.findObject("menubg_1");
 			if (menubg_1 != null)
 			{
 				menubg_1.setFocusable(false);
 				menubg_1.setAlignment(1);
 			}
 // Panel {addedValueContainer_selector}
-			Panel addedValueContainer_selector = (Panel) presentation.findObject("addedValueContainer_selector");
+			ImageComponent addedValueContainer_selector = (ImageComponent) presentation.findObject("addedValueContainer_selector");
 			if (addedValueContainer_selector != null)
 			{
 				addedValueContainer_selector.setFocusable(false);
