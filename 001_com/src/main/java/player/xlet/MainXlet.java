@@ -122,6 +122,7 @@ public class MainXlet implements Xlet
 			return;
 		}
 		DiscHelper.clearAll();
+		DiscHelper.releaseAll();
 		Timer.stopAll();
 		MoviePlayer.getInstance().close();
 		EventHub.getInstance().stop();

@@ -2,11 +2,9 @@ package com.lorlelin.menu;
 
 import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
-import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import engine.presentation.element.Element;
 import bdj.ui.widgets.Sprite;
-import bdj.ui.widgets.lists.Carousel;
 import engine.presentation.screen.Screen;
 
 /**

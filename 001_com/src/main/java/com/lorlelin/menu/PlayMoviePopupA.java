@@ -1,7 +1,6 @@
 package com.lorlelin.menu;
 
 import framework.ui.widget.ImageComponent;
-import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
 import engine.presentation.element.Element;

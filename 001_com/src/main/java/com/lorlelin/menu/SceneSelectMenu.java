@@ -4,7 +4,6 @@ import framework.ui.component.list.SelectionList;
 import ui.toolkit.widgets.Button;
 import bdj.ui.component.Tile;
 import framework.ui.component.Widget;
-import ui.toolkit.widgets.list.ScrollList;
 import bdj.ui.layout.MenuLayout;
 
 /**

@@ -335,6 +335,9 @@ public class StateSetup {
         // The checkpoint reaches the menu, the pre-feature warnings or the feature only through
         // PRE_DUMMY, whose auto-move is off.
         stateMap.addTransition(topMenuCheckpoint, preDummy);
+        // Play in the forced trailers' pop-up goes on through POST_FORCED_TRAILERS.
+        stateMap.addTransition(postForcedDummy, preFeatureWarnings);
+        stateMap.addTransition(postForcedDummy, mainFeature);
         stateMap.addTransition(preDummy, mainMenu);
         stateMap.addTransition(preDummy, preFeatureWarnings);
         stateMap.addTransition(preDummy, mainFeature);

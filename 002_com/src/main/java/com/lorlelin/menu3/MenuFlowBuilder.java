@@ -66,6 +66,7 @@ public class MenuFlowBuilder {
         resumeCardState.setAutoMoveToNextState(false);
         FlowManager flowManager = FlowManager.getInstance();
         flowManager.register(new InitialState());
+        flowManager.addListener(new FlowListener());
         DummyState initDummyState = new DummyState("INIT_DUMMY");
         FlowState preDummyState = new DummyState("PRE_DUMMY");
         preDummyState.setAutoMoveToNextState(false);

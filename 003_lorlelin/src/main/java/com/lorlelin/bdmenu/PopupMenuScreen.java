@@ -3,7 +3,7 @@ package com.lorlelin.bdmenu;
 import framework.ui.screen.ScreenLayout;
 import engine.ui.controls.Graphic;
 import bdj.gui.widgets.ImageGraphic;
-import framework.menu.components.MenuButton;
+import ui.toolkit.widgets.Button;
 import bdj.gui.widgets.WidgetContainer;
 
 /**
@@ -24,7 +24,7 @@ public class PopupMenuScreen extends ScreenLayout{
         // wrong type still throws ClassCastException at the cast.
         if(popup != null)
         {
-            MenuButton playButton = (MenuButton) presentation.findObject("playMovieButton");
+            Button playButton = (Button) presentation.findObject("playMovieButton");
             if (playButton != null)
             {
                 playButton.setAnchor( 5 );
@@ -32,7 +32,7 @@ public class PopupMenuScreen extends ScreenLayout{
                 playButton.setPosition (204,21 + 3);
             }
 
-            MenuButton mainButton = (MenuButton) presentation.findObject("mainMenuButton");
+            Button mainButton = (Button) presentation.findObject("mainMenuButton");
             if (mainButton != null)
             {
                 mainButton.setAnchor( 5 );
@@ -68,14 +68,14 @@ public class PopupMenuScreen extends ScreenLayout{
         WidgetContainer popupSdr = (WidgetContainer) presentation.findObject("popupContainer_SDR");
         if(popupSdr != null)
         {
-            MenuButton playButton = (MenuButton) presentation.findObject("playMovieButton_SDR");
+            Button playButton = (Button) presentation.findObject("playMovieButton_SDR");
             if (playButton != null)
             {
                 playButton.setAnchor( 5 );
                 playButton.setPosition (204,21 + 3);
             }
 
-            MenuButton mainButton = (MenuButton) presentation.findObject("mainMenuButton_SDR");
+            Button mainButton = (Button) presentation.findObject("mainMenuButton_SDR");
             if (mainButton != null)
             {
                 mainButton.setAnchor( 5 );

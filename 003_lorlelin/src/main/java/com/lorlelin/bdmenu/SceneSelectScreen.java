@@ -2,7 +2,7 @@ package com.lorlelin.bdmenu;
 
 import framework.ui.screen.ScreenLayout;
 import bdj.gui.widgets.ImageGraphic;
-import framework.menu.components.MenuButton;
+import ui.toolkit.widgets.Button;
 import framework.ui.component.Widget;
 import bdj.gui.widgets.lists.ItemList;
 
@@ -33,85 +33,85 @@ public class SceneSelectScreen extends ScreenLayout {
         if(sceneThumbnail != null)
         {
             // A slot that is not found is skipped, and the others keep their positions.
-            Widget sceneSlot1 = (MenuButton) presentation.findObject("ss_1");
+            Widget sceneSlot1 = (Button) presentation.findObject("ss_1");
             if (sceneSlot1 != null)
             {
                 sceneSlot1.setPosition (78,0);
             }
-            Widget sceneSlot2 = (MenuButton) presentation.findObject("ss_2");
+            Widget sceneSlot2 = (Button) presentation.findObject("ss_2");
             if (sceneSlot2 != null)
             {
                 sceneSlot2.setPosition (78,206);
             }
-            Widget sceneSlot3 = (MenuButton) presentation.findObject("ss_3");
+            Widget sceneSlot3 = (Button) presentation.findObject("ss_3");
             if (sceneSlot3 != null)
             {
                 sceneSlot3.setPosition (78,412);
             }
-            Widget sceneSlot4 = (MenuButton) presentation.findObject("ss_4");
+            Widget sceneSlot4 = (Button) presentation.findObject("ss_4");
             if (sceneSlot4 != null)
             {
                 sceneSlot4.setPosition (78,618);
             }
 
-            Widget sceneSlot5 = (MenuButton) presentation.findObject("ss_5");
+            Widget sceneSlot5 = (Button) presentation.findObject("ss_5");
             if (sceneSlot5 != null)
             {
                 sceneSlot5.setPosition (78,0);
             }
-            Widget sceneSlot6 = (MenuButton) presentation.findObject("ss_6");
+            Widget sceneSlot6 = (Button) presentation.findObject("ss_6");
             if (sceneSlot6 != null)
             {
                 sceneSlot6.setPosition (78,206);
             }
-            Widget sceneSlot7 = (MenuButton) presentation.findObject("ss_7");
+            Widget sceneSlot7 = (Button) presentation.findObject("ss_7");
             if (sceneSlot7 != null)
             {
                 sceneSlot7.setPosition (78,412);
             }
-            Widget sceneSlot8 = (MenuButton) presentation.findObject("ss_8");
+            Widget sceneSlot8 = (Button) presentation.findObject("ss_8");
             if (sceneSlot8 != null)
             {
                 sceneSlot8.setPosition (78,618);
             }
 
-            Widget sceneSlot9 = (MenuButton) presentation.findObject("ss_9");
+            Widget sceneSlot9 = (Button) presentation.findObject("ss_9");
             if (sceneSlot9 != null)
             {
                 sceneSlot9.setPosition (78,0);
             }
-            Widget sceneSlot10 = (MenuButton) presentation.findObject("ss_10");
+            Widget sceneSlot10 = (Button) presentation.findObject("ss_10");
             if (sceneSlot10 != null)
             {
                 sceneSlot10.setPosition (78,206);
             }
-            Widget sceneSlot11 = (MenuButton) presentation.findObject("ss_11");
+            Widget sceneSlot11 = (Button) presentation.findObject("ss_11");
             if (sceneSlot11 != null)
             {
                 sceneSlot11.setPosition (78,412);
             }
-            Widget sceneSlot12 = (MenuButton) presentation.findObject("ss_12");
+            Widget sceneSlot12 = (Button) presentation.findObject("ss_12");
             if (sceneSlot12 != null)
             {
                 sceneSlot12.setPosition (78,618);
             }
 
-            Widget sceneSlot13 = (MenuButton) presentation.findObject("ss_13");
+            Widget sceneSlot13 = (Button) presentation.findObject("ss_13");
             if (sceneSlot13 != null)
             {
                 sceneSlot13.setPosition (78,0);
             }
-            Widget sceneSlot14 = (MenuButton) presentation.findObject("ss_14");
+            Widget sceneSlot14 = (Button) presentation.findObject("ss_14");
             if (sceneSlot14 != null)
             {
                 sceneSlot14.setPosition (78,206);
             }
-            Widget sceneSlot15 = (MenuButton) presentation.findObject("ss_15");
+            Widget sceneSlot15 = (Button) presentation.findObject("ss_15");
             if (sceneSlot15 != null)
             {
                 sceneSlot15.setPosition (78,412);
             }
-            Widget sceneSlot16 = (MenuButton) presentation.findObject("ss_16");
+            Widget sceneSlot16 = (Button) presentation.findObject("ss_16");
             if (sceneSlot16 != null)
             {
                 sceneSlot16.setPosition (78,618);

@@ -1,7 +1,7 @@
 package com.lorlelin.bdmenu;
 
 import ui.toolkit.widgets.Button;
-import ui.toolkit.widgets.list.ScrollList;
+import framework.ui.component.list.SelectionList;
 import framework.ui.screen.ScreenLayout;
 
 /**
@@ -13,7 +13,7 @@ public class SelectFeatureScreen extends ScreenLayout {
         presentation.setBackgroundImage("W:\\BD\\SPE\\Scarlet_BD\\Menus\\Video\\S_HD_BG.png");
         presentation.setBackgroundMode(2);
         //list
-        ScrollList listobj = (ScrollList)presentation.findComponent("sflist");
+        SelectionList listobj = (SelectionList)presentation.findComponent("sflist");
         if(listobj != null) {
             Button select_r = (Button)presentation.findComponent("tm_SelectFeature_R");
             if(select_r != null) 

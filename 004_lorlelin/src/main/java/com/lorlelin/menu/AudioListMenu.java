@@ -4,9 +4,7 @@ import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import disc.ui.screen.MenuScreen;
 import ui.toolkit.widgets.Button;
-import framework.ui.component.Graphic;
 import framework.ui.component.Widget;
-import disc.ui.widget.list.ListBox;
 
 //Audio List Menu
 public class AudioListMenu extends MenuScreen

@@ -5,9 +5,6 @@ import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
 import framework.ui.scene.ImageLayer;
-import framework.ui.widgets.Panel;
-import framework.ui.scene.SceneSlide;
-import framework.ui.scene.group.SceneThumbnailGroup;
 
 public class AudioListScreenOne extends ScreenLayout
 {

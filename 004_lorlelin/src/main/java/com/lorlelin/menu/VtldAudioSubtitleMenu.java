@@ -4,8 +4,6 @@ import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import com.lorlelin.menus.FormBase;
 import ui.toolkit.widgets.Button;
-import framework.ui.component.Graphic;
-import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Unlike the other menu forms here, this one extends FormBase. It lays out the audio list and the

@@ -4,8 +4,6 @@ import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import disc.ui.form.MenuForm;
 import ui.toolkit.widgets.Button;
-import framework.ui.component.Graphic;
-import ui.toolkit.widgets.list.ScrollList;
 
 /**
  * Alternative menu form

@@ -52,6 +52,8 @@ public class FlowManager {
     private FlowState currentState;
     /** A state to enter at the next resume(): one waiting for its title, or a checkpoint. */
     private FlowState pendingState;
+    /** stopFlow() was called and no state has played since. */
+    private boolean stopped;
 
     public static synchronized FlowManager getInstance() {
         if (instance == null) {
@@ -88,18 +90,29 @@ public class FlowManager {
 
     /** Stops following the player, e.g. while the title changes. */
     public void stopFlow() {
+        stopped = true;
         if (currentState != null) {
             EventHub.getInstance().removeListener("playlist", currentState);
         }
     }
 
-    /** Goes on after a title start: enters the pending state, else plays the current one again. */
+    /**
+     * Goes on after a title start: enters the pending state once the player is in its title, else
+     * plays the current state again if the flow was stopped.
+     */
     public void resume() {
-        FlowState state = pendingState != null ? pendingState : currentState;
-        pendingState = null;
+        FlowState state = pendingState;
         if (state == null) {
+            if (stopped && currentState != null) {
+                play(currentState);
+            }
             return;
         }
+        int title = state.getRequiredTitle();
+        if (title >= 0 && title != RegisterAccess.getInstance().getPSR(4)) {
+            return;
+        }
+        pendingState = null;
         if (state == currentState) {
             play(state);
         } else {
@@ -250,6 +263,7 @@ public class FlowManager {
     }
 
     private void play(FlowState state) {
+        stopped = false;
         EventHub.getInstance().removeListener("playlist", state);
         state.isCompleted = false;
         state.currentPlaylist = null;

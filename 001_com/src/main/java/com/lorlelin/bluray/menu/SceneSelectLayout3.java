@@ -3,10 +3,8 @@ package com.lorlelin.bluray.menu;
 import framework.ui.component.list.SelectionList;
 import framework.ui.widget.ImageComponent;
 import framework.ui.screen.ScreenLayout;
-import bdj.ui.widgets.Bar;
 import ui.toolkit.widgets.Button;
 import bdj.ui.widgets.Sprite;
-import bdj.ui.widgets.lists.Carousel;
 
 public class SceneSelectLayout3 extends ScreenLayout {
     /**

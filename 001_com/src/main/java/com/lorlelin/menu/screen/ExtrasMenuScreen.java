@@ -60,10 +60,10 @@ public class ExtrasMenuScreen extends com.lorlelin.framework.menu.BaseExtrasMenu
   int scrollbar_bottom_position = sflist_tmpv.getHeight() +  sflist_tmpv.getY();
   
   //get the button right above
-  Sprite tmpv2 = (Container)presentation.findControl("commentarybtn");
+  Sprite tmpv2 = (ui.toolkit.widgets.Container)presentation.findControl("commentarybtn");
   if(  DiscHelper.isUnratedFeature())
   {
-	  tmpv2 = (Container)presentation.findControl("commentarybtn_2");
+	  tmpv2 = (ui.toolkit.widgets.Container)presentation.findControl("commentarybtn_2");
 	  tmpv2.setY(startingPosition);
   }
   // For example, an anchor at Y 162 with height 40 places the next item at 162 + 40 + 50 = 252.

@@ -4,10 +4,7 @@ import framework.ui.widget.ImageComponent;
 import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
 import framework.ui.screen.ScreenLayout;
-import framework.ui.widgets.Panel;
-import framework.ui.scene.SceneContainer;
 import framework.ui.scene.SceneObject;
-import framework.ui.scene.SceneSlide;
 
 public class MainMenuEnglish extends ScreenLayout
 {
@@ -214,14 +211,14 @@ public class MainMenuEnglish extends ScreenLayout
 				vpu_TopMenuButton_SDR.setPosition(436,24);
 			}
 // Scene Object {menubg_4}
-			SceneObject menubg_4 = (Panel) presentation.findObject("menubg_4");
+			SceneObject menubg_4 = (ImageComponent) presentation.findObject("menubg_4");
 			if (menubg_4 != null)
 			{
 				menubg_4.setFocusable(false);
 				menubg_4.setAlignment(1);
 			}
 // Panel {addedValueContainer_selector_SDR}
-			Panel addedValueContainer_selector_SDR = (Panel) presentation.findObject("addedValueContainer_selector_SDR");
+			ImageComponent addedValueContainer_selector_SDR = (ImageComponent) presentation.findObject("addedValueContainer_selector_SDR");
 			if (addedValueContainer_selector_SDR != null)
 			{
 				addedValueContainer_selector_SDR.setFocusable(false);
@@ -257,14 +254,14 @@ public class MainMenuEnglish extends ScreenLayout
 			SDContainer.setPosition(500,350);
 		}
 // Panel {right_bar}
-		Panel right_bar = (Panel) presentation.findObject("right_bar");
+		ImageComponent right_bar = (ImageComponent) presentation.findObject("right_bar");
 		if (right_bar != null)
 		{
 			right_bar.setAlignment(1);
 			right_bar.setPosition(1119,0);
 		}
 // Panel {FeatureBonusTitle}
-		Panel FeatureBonusTitle = (Panel) presentation.findObject("FeatureBonusTitle");
+		ImageComponent FeatureBonusTitle = (ImageComponent) presentation.findObject("FeatureBonusTitle");
 		if (FeatureBonusTitle != null)
 		{
 			FeatureBonusTitle.setFocusable(false);
@@ -280,14 +277,14 @@ public class MainMenuEnglish extends ScreenLayout
 			back.setPosition(96,514);
 		}
 // Panel {upArrow}
-		Panel upArrow = (Panel) presentation.findObject("upArrow");
+		ImageComponent upArrow = (ImageComponent) presentation.findObject("upArrow");
 		if (upArrow != null)
 		{
 			upArrow.setAlignment(2);
 			upArrow.setPosition(1600,126);
 		}
 // Panel {downArrow}
-		Panel downArrow = (Panel) presentation.findObject("downArrow");
+		ImageComponent downArrow = (ImageComponent) presentation.findObject("downArrow");
 		if (downArrow != null)
 		{
 			downArrow.setAlignment(2);
