@@ -18,7 +18,7 @@ class BaseRegisters
   }
   
   public long getGPR(int paramInt) throws IllegalArgumentException {
-	  return  ((mRegisterAccess.getGPR(paramInt) & (long) 0xFFFFFFFF));
+	  return  ((mRegisterAccess.getGPR(paramInt) & 0xFFFFFFFFL));
   }
 
   public void setGPR(int paramInt1, int paramInt2)

@@ -1,5 +1,6 @@
 package player.registers;
 
+import framework.core.Platform;
 import framework.i18n.Language;
 import framework.player.playlist.Playlist;
 import framework.player.playlist.PlaylistManager;
@@ -29,10 +30,22 @@ public class PlayerContext
 		return instance;
 	}
 
-	/** Binds the player's registers. */
+	/**
+	 * Binds the player's registers: the player's, or on the PC simulator its own, read from
+	 * PlayerSettingRegisters.xml in the disc's resource folder.
+	 */
 	public void initialize()
 	{
-		registers = new BaseRegisters(this);
+		if (Platform.isOnPC)
+		{
+			PlayerRegisters simulator = new PlayerRegisters(this);
+			simulator.Initialize();
+			registers = simulator;
+		}
+		else
+		{
+			registers = new BaseRegisters(this);
+		}
 	}
 
 	public BaseRegisters getRegisters()

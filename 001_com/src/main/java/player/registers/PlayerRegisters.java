@@ -1,5 +1,7 @@
 package player.registers;
 
+import framework.core.Platform;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -34,7 +36,7 @@ public class PlayerRegisters extends BaseRegisters implements Navigable
     
     mPSRs = new int[32];
     
-    PlayerRegistersPath = "PlayerSettingRegisters.xml";
+    PlayerRegistersPath = Platform.RESOURCES_PATH + "PlayerSettingRegisters.xml";
     mPcRegistryMap = new HashMap();
     values = new RegisterDefaults(this);
   }
@@ -49,7 +51,7 @@ public class PlayerRegisters extends BaseRegisters implements Navigable
     playerContext = parent;
     mPSRs = new int[32];
     
-    PlayerRegistersPath = "PlayerSettingRegisters.xml";
+    PlayerRegistersPath = Platform.RESOURCES_PATH + "PlayerSettingRegisters.xml";
     mPcRegistryMap = new HashMap();
     values = new RegisterDefaults(this, inputValues);
   }
@@ -63,7 +65,7 @@ public class PlayerRegisters extends BaseRegisters implements Navigable
     }
     
     // Fall back to the settings file bundled next to this class
-    if (!LoadValuesFromFile("file"))
+    if (!LoadValuesFromFile(PlayerRegistersPath))
     {
       try
       {

@@ -3,11 +3,14 @@ package player.xlet;
 import app.graphics.ImageFactory;
 import com.lorlelin.bluray.MenuSetup;
 import com.lorlelin.controllers.EmptyController;
+import com.lorlelin.controllers.ResumeController;
+import com.lorlelin.featuremenu.MenuResume;
 import com.lorlelin.menu.screens.EmptyMenu;
 import com.lorlelin.overlay.EmptyScreen;
+import com.lorlelin.overlay.ResumeScreen;
 import com.lorlelin.playback.ConfigFlags;
+import com.lorlelin.playback.CutTimeMapper;
 import com.lorlelin.playback.DiscHelper;
-import com.lorlelin.player.control.PlayerControl;
 import com.lorlelin.state.StateSetup;
 import framework.core.Platform;
 import framework.core.ResourceRepository;
@@ -37,10 +40,13 @@ import org.havi.ui.HSceneTemplate;
 
 /**
  * 001's xlet. Its first start sets up the scene and the disc resources, reads the disc settings
- * (config.txt), starts a new session (PlayerControl) on the project model, registers 001's menus
- * for the menu language and starts 001's state graph, with the playback menu (002's EmptyMenu)
- * that takes the pop-up key while a state plays. The xlet also runs with each title: when the
- * title the flow waits for has started, the flow goes on there.
+ * (config.txt), loads the project model (on a branching disc: the cut chosen, at first the rated
+ * one, and the cut tables), registers 001's menus for the menu language and starts 001's state
+ * graph, with the playback menu (002's EmptyMenu) that takes the pop-up key while a state plays
+ * and the resume dialog (002's) of the RESUME state. The session (PlayerControl: the feature's
+ * resume time, the cards played) is the player's: a start in the same player keeps it. The xlet
+ * also runs with each title: when the title the flow waits for has started, the flow goes on
+ * there.
  */
 public class MainXlet implements Xlet
 {
@@ -76,6 +82,8 @@ public class MainXlet implements Xlet
 		scene.setVisible(true);
 		scene.requestFocus();
 		ImageFactory.setContainer(scene);
+		Screen.setContainer(scene);
+		Screen.init();
 
 		try
 		{
@@ -99,14 +107,19 @@ public class MainXlet implements Xlet
 			}
 			return;
 		}
-		PlayerControl.reset();
 		DiscData.loadProject(Platform.RESOURCES_PATH + "bluray_project.bin");
 		EventHub.getInstance().init();
 		TaskRunner.getInstance().run(null);
 		Timer.startTimers();
 		ConfigFlags.registerLoader();
+		if (ConfigFlags.IS_BRANCHING_DISC)
+		{
+			DiscHelper.setCurrentPlaylist(ConfigFlags.currentFeature, false);
+			CutTimeMapper.load();
+		}
 		MenuSetup.buildMenusForLanguage(Analytics.getInstance());
 		Analytics.getInstance().register(new EmptyScreen(), new EmptyController(), new EmptyMenu());
+		Analytics.getInstance().register(new ResumeScreen(), new ResumeController(), new MenuResume());
 		StateSetup.init();
 		FlowManager.getInstance().start();
 	}

@@ -70,7 +70,11 @@ public class MenuRegistry {
         }
     }
 
-    /** Sends an event to one target, or with a null target to every registered EventTarget. */
+    /**
+     * Sends an event to one target, or with a null target to every registered object: an
+     * EventTarget takes it in handleEvent, any other object in its {@code on<event>(sender, data)}
+     * if it has one.
+     */
     public void dispatch(String event, EventTarget target, Object data) {
         if (target != null) {
             target.handleEvent(event, data);
@@ -78,8 +82,20 @@ public class MenuRegistry {
         }
         Vector all = new Vector(targets);
         for (int i = 0; i < all.size(); i++) {
-            if (all.elementAt(i) instanceof EventTarget) {
-                ((EventTarget) all.elementAt(i)).handleEvent(event, data);
+            Object o = all.elementAt(i);
+            if (o instanceof EventTarget) {
+                ((EventTarget) o).handleEvent(event, data);
+                continue;
+            }
+            try {
+                Method m = o.getClass().getMethod("on" + event, new Class[] { Object.class, Object.class });
+                m.invoke(o, new Object[] { this, data });
+            } catch (NoSuchMethodException e) {
+                // this object does not take it
+            } catch (InvocationTargetException e) {
+                e.getCause().printStackTrace();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
             }
         }
     }

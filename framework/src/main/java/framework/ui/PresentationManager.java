@@ -221,7 +221,9 @@ public class PresentationManager {
     /**
      * A key from the remote: OK activates the selected widget; the arrows move the focus; every
      * other key, and the arrows after moving, go out as {@code _onKeyPressed}. A hidden menu
-     * takes every key as {@code _onKeyPressed} only.
+     * takes every key as {@code _onKeyPressed} only. A handler that locked the navigation to move
+     * the focus itself (FocusManager) gets the menu's {@code _onFocus} after the key, where it
+     * unlocks it.
      */
     public void keyPressed(KeyEvent e) {
         Presentation p = focused;
@@ -237,6 +239,9 @@ public class PresentationManager {
                 p.navigate(code);
             }
             p.sendKey("KeyPressed", e);
+        }
+        if (FocusManager.getInstance().isNavigationLocked() && p == focused) {
+            p.fire("Focus", null);
         }
         Drawer.getInstance().refresh();
     }

@@ -142,10 +142,13 @@ public class DiscHelper extends ActionDispatcher
 		return ConfigFlags.IS_INDIA_RELEASING;
 	}
 
-	/** The menu has been visited once: a menu-on-demand disc goes straight to the feature after that. */
+	/**
+	 * A menu-on-demand disc goes straight to the feature the first time the flow reaches the menu;
+	 * after that (until resetMenuVisit(true)) the menu shows.
+	 */
 	public static boolean isMenuBypassed()
 	{
-		return menuVisited;
+		return !menuVisited;
 	}
 
 	/** Forgets (true) or records (false) the menu visit. */
@@ -161,10 +164,17 @@ public class DiscHelper extends ActionDispatcher
 		FlowManager.getInstance().gotoState("MAIN_FEATURE");
 	}
 
-	/** Goes on with the given state, in its own title, through the flow. */
+	/**
+	 * Goes on with the given state, in its own title, through the flow; when the state playing
+	 * lists it among its next states (002's graphs), it comes in their order instead.
+	 */
 	public static void switchToTitle(Object source, FeatureTitle state)
 	{
-		FlowManager.getInstance().gotoState(((FlowState) state).getStateName());
+		FlowManager flow = FlowManager.getInstance();
+		if (!flow.hasTransition(flow.getCurrentState(), (FlowState) state))
+		{
+			flow.gotoState(((FlowState) state).getStateName());
+		}
 	}
 
 	public static boolean isVamActive()
@@ -224,10 +234,14 @@ public class DiscHelper extends ActionDispatcher
 		return playing == null ? null : playing.getName();
 	}
 
-	/** Makes that playlist the feature the menus and MAIN_FEATURE play; the flag is kept for the callers. */
+	/**
+	 * Makes that playlist the feature the menus and MAIN_FEATURE play, the cut of a branching disc
+	 * (ConfigFlags.currentFeature); the flag is kept for the callers.
+	 */
 	public static void setCurrentPlaylist(String name, boolean flag)
 	{
 		FeatureNames.FEATURE_PLAYLIST = name;
+		ConfigFlags.currentFeature = name;
 		StateMap.getInstance().put(Feature.CURRENT_FEATURE_KEY, name);
 	}
 

@@ -62,8 +62,8 @@ public class StateManager {
 	}
    
  	/**
- 	 * Returns false at the scaled size (960x540 by default). Otherwise zoom 3 divides by 2, zoom 1
- 	 * by 2 and zoom -2 by 3; on a 1920-wide display, -2 gives 640.
+ 	 * Returns false at the scaled size (960x540 by default). Otherwise zoom 3 multiplies by 2, zoom
+ 	 * 1 divides by 2 and zoom -2 by 3; on a 1920-wide display, -2 gives 640.
  	 */
  	public boolean shrink() {
     	    	if (bounds.width==SCALED_WIDTH&&
@@ -71,7 +71,7 @@ public class StateManager {
         	return false;
 	}
     	if (zoom>1)
-	    applyZoom(zoom-1, true);
+	    applyZoom(zoom-1, false);
 	else
     	    applyZoom(Math.abs(zoom)+1, true);
 	
@@ -80,11 +80,12 @@ public class StateManager {
 
 
     /**
-     * Zoom 1 multiplies by 2, giving 3840 wide on a 1920 display; zoom -3 divides by 2.
+     * Zoom 1 and -1 (full size) multiply by 2, giving 3840 wide on a 1920 display; zoom -3 divides
+     * by 2.
      */
     public boolean grow() {
-	if (zoom>=1)  {
-    	    applyZoom(zoom+1, false);
+	if (zoom>=1 || zoom==-1)  {
+    	    applyZoom(Math.abs(zoom)+1, false);
 	} else {
     	    applyZoom(Math.abs(zoom)-1, true);
 	}

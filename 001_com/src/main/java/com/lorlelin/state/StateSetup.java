@@ -273,6 +273,8 @@ public class StateSetup {
             } else {
                 stateMap.addTransition(urduHindiDisclaimer, topMenuCheckpoint);
             }
+            // The warnings play one playlist per entry, so the state re-enters itself while one is left.
+            stateMap.addTransition(preFeatureWarnings, preFeatureWarnings);
             stateMap.addTransition(preFeatureWarnings, interpol);
             stateMap.addTransition(preFeatureWarnings, menuLangWarnings);
             stateMap.addTransition(preFeatureWarnings, subsLangWarnings);
@@ -335,8 +337,7 @@ public class StateSetup {
         // The checkpoint reaches the menu, the pre-feature warnings or the feature only through
         // PRE_DUMMY, whose auto-move is off.
         stateMap.addTransition(topMenuCheckpoint, preDummy);
-        // Play in the forced trailers' pop-up goes on through POST_FORCED_TRAILERS.
-        stateMap.addTransition(postForcedDummy, preFeatureWarnings);
+        // Play in the forced trailers' pop-up goes to the feature through POST_FORCED_TRAILERS.
         stateMap.addTransition(postForcedDummy, mainFeature);
         stateMap.addTransition(preDummy, mainMenu);
         stateMap.addTransition(preDummy, preFeatureWarnings);

@@ -20,6 +20,12 @@ public class TriviaEvent
 		initWithDuration(in, out, Long.MAX_VALUE, defaultInMillis, number);
 	}
 
+	/** 002's name for initWithDuration. */
+	public void init(String in, String out, long durationMillis, int defaultInMillis, int number)
+	{
+		initWithDuration(in, out, durationMillis, defaultInMillis, number);
+	}
+
 	public void initWithDuration(String in, String out, long durationMillis, int defaultInMillis, int number)
 	{
 		this.number = number;
@@ -43,6 +49,12 @@ public class TriviaEvent
 	public boolean isActive(int time, int playlistId)
 	{
 		return time >= inTime && time < outTime;
+	}
+
+	/** 002's name for isActive. */
+	public boolean isActiveAt(int time, int playlistId)
+	{
+		return isActive(time, playlistId);
 	}
 
 	public int getNumber()
@@ -73,5 +85,21 @@ public class TriviaEvent
 	public HashMap getColumns()
 	{
 		return columns;
+	}
+
+	/** 002's names for setColumn, getColumn and getColumns. */
+	public void putExtra(String name, String value)
+	{
+		setColumn(name, value);
+	}
+
+	public Object getExtra(String name)
+	{
+		return getColumn(name);
+	}
+
+	public HashMap getExtras()
+	{
+		return getColumns();
 	}
 }

@@ -18,4 +18,16 @@ public class TriviaEventList
 	{
 		return events;
 	}
+
+	/** 002's name for add. */
+	public static void register(TriviaEvent event)
+	{
+		add(event);
+	}
+
+	/** 002's name for getAll. */
+	public static ArrayList getEvents()
+	{
+		return getAll();
+	}
 }

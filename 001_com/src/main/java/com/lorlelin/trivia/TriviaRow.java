@@ -3,7 +3,7 @@ package com.lorlelin.trivia;
 /**
  * One row of a trivia table: its cells by column number.
  */
-public class TriviaRow
+public class TriviaRow implements EventRow
 {
 	private final String[] cells;
 

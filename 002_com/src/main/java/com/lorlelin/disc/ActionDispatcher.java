@@ -5,13 +5,18 @@ import framework.core.Log;
 import framework.i18n.Language;
 import framework.playback.flow.FlowManager;
 import framework.playback.flow.FlowState;
+import framework.player.playlist.Playlist;
+import framework.player.playlist.PlaylistManager;
 import framework.ui.PresentationManager;
 import framework.ui.component.Widget;
 import framework.ui.controls.Drawer;
 import framework.util.Util;
 import ui.toolkit.Presentation;
+import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.Container;
+import ui.toolkit.widgets.text.TextLabel;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -63,7 +68,8 @@ public class ActionDispatcher {
     }
 
     /**
-     * Runs the named action; returns false if it is not bound or actions are off. The button it
+     * Runs the named action; returns false if it is not bound or actions are off. The action
+     * names the piece it plays ("vamPieceName", the playlist of that name). The button it
      * was run from is remembered as the one its menu was left through (lastButtonIds).
      */
     public static boolean dispatch(String action, Object sender, Object data, Object presentation) {
@@ -75,17 +81,21 @@ public class ActionDispatcher {
             lastButtonIds.put(((Presentation) presentation).getId(), ((Widget) sender).getId());
             navigationHistory.add(((Presentation) presentation).getId());
         }
+        FlowManager.getInstance().setProperty("vamPieceName", action);
         ActionRunner.getInstance().run(state);
         return true;
     }
 
-    /** Clears the popup and navigation state, as at a title change. */
+    /**
+     * Clears the popup state, as at a title change. The navigation (lastButtonIds,
+     * navigationHistory) stays: back from a piece in another title, its menu is drawn around the
+     * button it was left through.
+     */
     public static void clearAll() {
         suspended = false;
         extrasWereOn = false;
         pendingPopups.clear();
         popupMenus.clear();
-        navigationHistory.clear();
     }
 
     /** Drops the bound actions and the remembered selections, at exit. */
@@ -93,6 +103,7 @@ public class ActionDispatcher {
         actionsEnabled = false;
         boundActions.clear();
         lastButtonIds.clear();
+        navigationHistory.clear();
         ActionRunner.getInstance().release();
     }
 
@@ -313,24 +324,43 @@ public class ActionDispatcher {
     }
 
     /**
-     * The "Run Time" box of the selected button. The pages build it with a fixed "00:00:00" label
-     * and the project data holds no runtime per button, so it stays hidden.
+     * The "Run Time" box of the selected button: the length of the piece it plays (the playlist
+     * its id names, as its action does) in place of the "00:00:00" its labels are built with;
+     * hidden while the selected button plays none.
      */
     public static void updateTimeBox(Widget timeBox, Widget button, boolean overlay) {
-        if (timeBox != null) {
-            timeBox.setVisible(false);
+        if (timeBox == null) {
+            return;
+        }
+        Playlist piece = button == null ? null : PlaylistManager.getInstance().getPlaylistByName(button.getId());
+        if (piece != null && timeBox instanceof Button) {
+            int seconds = Math.round(piece.getDurationSeconds());
+            DecimalFormat two = new DecimalFormat("00");
+            String time = two.format(seconds / 3600) + ":" + two.format(seconds / 60 % 60) + ":" + two.format(seconds % 60);
+            setRunTime(((Button) timeBox).getNormalSkin(), time);
+            setRunTime(((Button) timeBox).getFocusedSkin(), time);
+            setRunTime(((Button) timeBox).getActivatedSkin(), time);
+        }
+        timeBox.setVisible(piece != null);
+        Drawer.getInstance().refresh();
+    }
+
+    private static void setRunTime(Object label, String time) {
+        if (label instanceof TextLabel) {
+            String text = ((TextLabel) label).getText();
+            ((TextLabel) label).setText(text.substring(0, text.lastIndexOf(' ') + 1) + time);
         }
     }
 
     /**
      * The suffix of the menu page set for the player's menu language (PSR 18): "_eng", "_fra",
-     * ..., Spanish as "_spa_sp" in Spain (country PSR 19 "es") and "_spa_la" elsewhere.
+     * ..., Spanish as "_spa_la" (Latin American) on a region A player (PSR 20 = 1) and "_spa_sp"
+     * (Castilian) elsewhere, as the language warning cards tell the Spanish variants apart.
      */
     public static String getLanguageSuffix() {
         String code = Language.toCode(DiscSettings.CURRENT_MENU_LANGUAGE);
         if (code.equals("spa")) {
-            int country = RegisterAccess.getInstance().getPSR(19);
-            return country == (('e' << 8) | 's') ? "_spa_sp" : "_spa_la";
+            return RegisterAccess.getInstance().getPSR(20) == 1 ? "_spa_la" : "_spa_sp";
         }
         return "_" + code;
     }

@@ -46,6 +46,7 @@ public class ForcedTrailersMenu extends BaseMenuController {
 				sdrContainer.setVisible(false);
 			}
 		}
+		mainContainer.setVisible(true);
 
 		Control sdrSelector = presentation.findControl("selector_SDR");
 

@@ -118,8 +118,8 @@ public abstract class ListMenu extends BaseMenuController {
 	}
 
 	/**
-	 * Up off the top of the list goes to the page's tab button (the other language page), down
-	 * from the tab comes back to the list. Returns the container to focus, or null.
+	 * Down off the end of the list goes to the page's tab button below it (the other language
+	 * page), up from the tab comes back to the list. Returns the container to focus, or null.
 	 */
 	protected Control navigateToTab(Control control, int direction, String tabID) {
 		Widget tab = presentation.findControl(tabID);
@@ -127,12 +127,13 @@ public abstract class ListMenu extends BaseMenuController {
 		if (tab == null || !(main instanceof Container)) {
 			return null;
 		}
-		if (control == main && direction == KeyEvent.VK_UP && ((Container) main).getSelectedIndex() <= 0) {
+		if (control == main && direction == KeyEvent.VK_DOWN
+				&& ((Container) main).getSelectedIndex() >= ((Container) main).getControls().size() - 1) {
 			Container holder = (Container) tab.getParent();
 			holder.setSelectedControl(tab);
 			return holder;
 		}
-		if (control != main && direction == KeyEvent.VK_DOWN && ((Container) control).getSelectedControl() == tab) {
+		if (control != main && direction == KeyEvent.VK_UP && ((Container) control).getSelectedControl() == tab) {
 			return (Container) main;
 		}
 		return null;

@@ -140,8 +140,8 @@ public abstract class BaseMenuController {
 	}
 
 	/**
-	 * Runtimes inline on the list's buttons: the project data holds no runtime per button (see
-	 * ActionDispatcher.updateTimeBox), so the labels stay as built.
+	 * Runtimes inline on the list's buttons: the pages build no run time into their buttons' labels
+	 * (the "Run Time" box shows it, see ActionDispatcher.updateTimeBox), so the labels stay as built.
 	 */
 	protected void setAllButtonRuntimes(Widget list) {
 	}

@@ -70,6 +70,7 @@ public class BaseMenuController2 extends BaseMenuController {
 		onLoad(sender, data);
 		if (popup != null && popup.getType() == PopupEvent.END_CREDITS) {
 			openEndCredits(sender, data);
+			presentation.focus(currentContainer);
 		}
 	}
 
@@ -141,12 +142,14 @@ public class BaseMenuController2 extends BaseMenuController {
 
 	/**
 	 * The current container takes the focus. Back on a menu left through one of its buttons
-	 * (ActionDispatcher.lastButtonIds), the menu is drawn again around that button (openDraw);
-	 * otherwise it opens afresh (openFromParent).
+	 * (ActionDispatcher.lastButtonIds), the menu is drawn again around that button (openDraw): the
+	 * top menu around any of its buttons, a popup around one of its own; otherwise it opens
+	 * afresh (openFromParent).
 	 */
 	protected void onLoad(Object sender, Object data) {
 		presentation.focus(currentContainer);
-		if (ActionDispatcher.lastButtonIds.containsKey(presentation.getId())) {
+		Widget last = presentation.findControl((String) ActionDispatcher.lastButtonIds.get(presentation.getId()));
+		if (last != null && (popup == null || last.getParent() == currentContainer)) {
 			openDraw(sender, data, currentContainer);
 		} else {
 			openFromParent(sender, data);

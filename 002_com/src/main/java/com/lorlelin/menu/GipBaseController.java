@@ -1,11 +1,11 @@
 package com.lorlelin.menu;
 
-import framework.input.KeyCodes;
+import player.input.KeyCodes;
 import framework.playback.PlaybackListener;
 import framework.playback.flow.FlowManager;
 import framework.player.playlist.Playlist;
 import framework.ui.controls.Container;
-import framework.ui.controls.Control;
+import framework.ui.component.Widget;
 import framework.ui.controls.Drawer;
 import framework.ui.controls.Timer;
 import framework.core.Config;
@@ -73,7 +73,7 @@ public abstract class GipBaseController extends BaseMenuController {
 
 		// Every top-level control starts hidden.
 		for (int i = 0; i < presentation.children.size(); i++) {
-			Control control = (Control) presentation.children.get(i);
+			Widget control = (Widget) presentation.children.get(i);
 			control.setVisible(false);
 		}
 

@@ -112,8 +112,8 @@ public class VideoScaler {
     
     /** Enlarge the video by 1x */
     public boolean zoomIn() {        
-        if (zoomLevel>=1) {
-            setZoom(zoomLevel+1, false);
+        if (zoomLevel>=1 || zoomLevel==-1) {
+            setZoom(Math.abs(zoomLevel)+1, false);
         } else {
             // While shrunk, zooming in lowers the divisor. For example, -3 becomes a shrink by 2.
             // The method always returns true.

@@ -5,7 +5,7 @@ import framework.player.playlist.Playlist;
 
 /**
  * The BD-Track connection to the studio's server and the viewer's opt-in. This program opens no
- * connection, so it reports none.
+ * connection: it is connected when the player is on the network.
  */
 public class ConnectionManager
 {
@@ -50,9 +50,10 @@ public class ConnectionManager
 		reportEvent(id);
 	}
 
+	/** The player is on the network: the BD-J system property bluray.network.connectable is "YES". */
 	public boolean isConnected()
 	{
-		return false;
+		return "YES".equalsIgnoreCase(System.getProperty("bluray.network.connectable"));
 	}
 
 	/** While off, events are not reported. */

@@ -58,10 +58,11 @@ public class SmxHelper {
             returnValue = true;
         } else {
             SmxHelper.log("SMX_State != AppProxy.STARTED  " + smxState);
-            // Returns false after requesting the start, so the caller does not send its message
-            // yet.
             smxApp.start();
             SmxHelper.log("Called start application");
+            // Mended (report_002 §7.14): the caller's message was dropped whenever the SMX was
+            // still starting; it goes once the requested start has brought the SMX up.
+            returnValue = smxApp.getState() == 0;
 
         }
         return returnValue;

@@ -5,11 +5,14 @@ import framework.parsing.stream.config.ConfigReader;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Applies a configuration stream to an object: each entry whose key starts with the marker sets
  * the public field named by the rest of the key (static fields included), converted to the
- * field's type. Entries without the marker are left to other readers.
+ * field's type (a List: comma-separated whole numbers, e.g. the gallery's category start marks).
+ * Entries without the marker are left to other readers.
  */
 public class ConfigParser {
 
@@ -49,6 +52,14 @@ public class ConfigParser {
         }
         if (type == String.class) {
             return value;
+        }
+        if (type == List.class) {
+            List list = new ArrayList();
+            String[] items = value.split(",");
+            for (int i = 0; i < items.length; i++) {
+                list.add(Integer.decode(items[i].trim()));
+            }
+            return list;
         }
         throw new IllegalArgumentException(value);
     }

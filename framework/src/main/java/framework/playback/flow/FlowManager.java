@@ -75,13 +75,23 @@ public class FlowManager {
         candidates.add(to);
     }
 
+    /** Whether to is one of the candidate next states of from. */
+    public boolean hasTransition(FlowState from, FlowState to) {
+        List candidates = (List) transitions.get(from);
+        return candidates != null && candidates.contains(to);
+    }
+
     public void addListener(Listener listener) {
         listeners.add(listener);
     }
 
-    /** Sets the state the flow starts at; start() starts it. */
+    /**
+     * Sets the state the flow starts at; start() starts it. A state of an earlier start (the
+     * program started again in the same player) is dropped, not left.
+     */
     public void start(FlowState initial) {
         initialState = initial;
+        currentState = null;
     }
 
     public void start() {

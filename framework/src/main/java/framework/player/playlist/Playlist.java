@@ -5,6 +5,7 @@ import framework.core.data.PlaylistData;
 import framework.core.data.PlaylistEntry;
 import player.core.streams.AudioStream;
 import player.core.streams.SubtitleTrack;
+import playback.MoviePlayer;
 
 /**
  * A playlist of the disc as the project model describes it: BD playlist number, name, video
@@ -21,6 +22,17 @@ public class Playlist {
     /** The BD playlist number. */
     public int getId() {
         return data.id;
+    }
+
+    /** The BD playlist number, as the events timed on the playlist name it. */
+    public int getPosition() {
+        return data.id;
+    }
+
+    /** The player's media time (ns) while this playlist plays, else 0. */
+    public long getPlaylistMediaTime() {
+        MoviePlayer player = MoviePlayer.getInstance();
+        return player.getPlaylist() == data.id ? player.getMediaTime() : 0;
     }
 
     public String getName() {

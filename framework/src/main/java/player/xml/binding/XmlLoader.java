@@ -39,6 +39,7 @@ public class XmlLoader {
             if (Modifier.isStatic(field.getModifiers())) {
                 continue;
             }
+            field.setAccessible(true);
             List children = children(element, field.getName());
             if (field.getType().isArray()) {
                 if (children.isEmpty()) {

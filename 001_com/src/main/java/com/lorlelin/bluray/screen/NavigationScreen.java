@@ -5,10 +5,12 @@ import playback.MoviePlayer;
 
 import java.awt.event.KeyEvent;
 
+import org.bluray.system.RegisterAccess;
+
 /**
  * 001's slideshow (gallery) handler. The slideshow's buttons take no focus: the keys drive it.
- * Right shows the next slide (the next mark of the gallery playlist), left the previous one, and
- * the back key leaves the gallery for its next state.
+ * Right shows the next slide (the next mark of the gallery playlist), left the previous one (the
+ * mark before the slide showing, PSR 5), and the back key leaves the gallery for its next state.
  */
 public class NavigationScreen
 {
@@ -19,9 +21,9 @@ public class NavigationScreen
 		{
 			MoviePlayer.getInstance().nextEntryMark();
 		}
-		else if (key == KeyEvent.VK_LEFT)
+		else if (key == KeyEvent.VK_LEFT && RegisterAccess.getInstance().getPSR(5) > 1)
 		{
-			MoviePlayer.getInstance().prevEntryMark();
+			MoviePlayer.getInstance().skipToMark(RegisterAccess.getInstance().getPSR(5) - 2);
 		}
 		else if (key == KeyEvent.VK_ESCAPE)
 		{

@@ -6,6 +6,7 @@ import player.registers.playlist.StateMap;
 import framework.ui.component.Widget;
 import ui.widget.Control;
 
+
 /**
  * 001's subtitle menu handler, on com.lorlelin.featuremenu.base.SubtitleMenuBase. A row of
  * "subtitle_List" names its stream ("zho_NOR_SM_"): OK shows that stream of the feature with
@@ -46,6 +47,15 @@ public class SubtitleListScreen extends SubtitleMenuBase
 			}
 		}
 		return null;
+	}
+
+	/** The keys stay with the tab or Data Options when they were moved there. */
+	protected void onFocus(Object sender, Object data)
+	{
+		if (presentation.getCurrentContainer() == subtitleList)
+		{
+			super.onFocus(sender, data);
+		}
 	}
 
 	/** Data Options: the BD-Track opt-in card, opened from the menu (it returns to the main menu). */

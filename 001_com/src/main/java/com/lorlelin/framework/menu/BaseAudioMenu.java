@@ -41,6 +41,15 @@ public class BaseAudioMenu extends AudioMenuBase
 		}
 	}
 
+	/** The keys stay with the tab or Data Options when they were moved there. */
+	protected void onFocus(Object sender, Object data)
+	{
+		if (presentation.getCurrentContainer() == audioList)
+		{
+			super.onFocus(sender, data);
+		}
+	}
+
 	/** Data Options: the BD-Track opt-in card, opened from the menu (it returns to the main menu). */
 	public void Data_Options_onOK(Object sender, Object data)
 	{

@@ -13,7 +13,7 @@ import ui.widget.Control;
  * pairs. Each commentary entry of the extras drawer is a container holding its title and an On
  * and an Off button ("commentarybtn": eng_AC3_ACOM_DIR_ and eng_AC3_ADLG_DIR_, the rated cut's;
  * "commentarybtn_2" the unrated cut's). On plays the feature with that commentary; Off goes
- * back to the dialogue and to the menu's buttons. The feature has no edge from the menu in 001's
+ * back to the dialogue. The feature has no edge from the menu in 001's
  * state graph, so Play goes to MAIN_FEATURE itself.
  */
 public class BaseFirstTierMenu extends FeatureBonusMenu
@@ -99,6 +99,5 @@ public class BaseFirstTierMenu extends FeatureBonusMenu
 		DiscHelper.applyDialogue();
 		String[] ids = getCommIDsFromContainerID(((Control) sender).getParent().getId());
 		initControlsForCommentary(ids[0], ids[1], false, false);
-		presentation.focus(currentContainer);
 	}
 }

@@ -121,14 +121,14 @@ public class ForcedTrailerCard extends BaseState {
     }
 
     /**
-     * True only while currTrailerIndex is below size-1. With 3 trailers, indices -1, 0 and 1 pass
-     * and 2 fails. lastTrailerPlayed overrides all of them.
+     * True while a trailer is left to play: currTrailerIndex below size. With 3 trailers, indices
+     * -1 to 2 pass and 3 fails. lastTrailerPlayed overrides all of them.
      */
     public boolean isValid() {
         if (lastTrailerPlayed)
             return false;
 
-        if((forcedTrailersMap.size()>0) && (currTrailerIndex < forcedTrailersMap.size()-1))
+        if((forcedTrailersMap.size()>0) && (currTrailerIndex < forcedTrailersMap.size()))
             return true;
         else
             return false;
@@ -594,7 +594,7 @@ public class ForcedTrailerCard extends BaseState {
             }
         }else{
             audLang = (String)StateMap.getInstance().get("ADLG");
-            audRegion = (String)StateMap.getInstance().get("AREG");
+            audRegion = StateMap.getInstance().getRegion();
             subLang = (String)StateMap.getInstance().get("SDLG");
             subRegion = (String)StateMap.getInstance().get("SREG");
             String subFlagValue = (String)StateMap.getInstance().get("subFlag");
@@ -634,7 +634,7 @@ public class ForcedTrailerCard extends BaseState {
         StateMap.getInstance().put("ADLG", currentAudLang);
         // A stored "DM" region is not written, so the StateMap keeps its previous region value.
         if(!currentAudRegion.equals("DM"))
-            StateMap.getInstance().put("AREG", currentAudRegion);
+            StateMap.getInstance().setRegion("ADLG", currentAudRegion);
         StateMap.getInstance().put("subType", "SDLG");
         StateMap.getInstance().put("SDLG", currentSubLang);
         if(!currentSubRegion.equals("DM"))

@@ -31,7 +31,7 @@ public class PostResumeDummy extends DummyState
 	/**
 	 * Subtitles default to off in this state.
 	 */
-	protected boolean getDefaultSubtitleFlag()
+	protected boolean getDefaultSubtitleFlag( String defaultSubtitleStream )
 	{
 		return false;
 	}

@@ -7,15 +7,17 @@ import framework.ui.component.Widget;
 import framework.ui.widget.list.ListComponent;
 
 import java.awt.Graphics2D;
-import java.util.ArrayList;
+import java.awt.event.KeyEvent;
 import java.util.List;
 
 /**
- * Scrolling list: a container whose items are placed one after another (downwards when the
- * list is taller than wide, else to the right) with the spacing helper's gap; layouts may move
- * them afterwards. The list scrolls (unless told not to) so the selected item stays in view
- * and paints only inside its bounds (unless clipping is off); the highlight helper sets the
- * opacity of items not wholly in view. Pinned items do not scroll.
+ * Scrolling list: a container of items along one axis (downwards when the list is taller than
+ * wide, else to the right). Its layout places the items page by page: an item no further along
+ * than the one before it starts a new page, and an item the layout leaves sits at the start of
+ * its page. The list shows the page of its selected item, scrolled (unless told not to) so the
+ * item stays in view, and paints only inside its bounds (unless clipping is off); the highlight
+ * helper sets the opacity of items not wholly in view. The arrows along the axis move the
+ * selection in list order. Pinned items do not scroll.
  */
 public class SelectionList extends ListComponent {
 
@@ -38,17 +40,6 @@ public class SelectionList extends ListComponent {
     }
 
     public void add(Widget item) {
-        int pos = 0;
-        if (!controls.isEmpty()) {
-            Widget last = (Widget) controls.get(controls.size() - 1);
-            pos = vertical() ? last.getY() + last.getHeight() : last.getX() + last.getWidth();
-            pos += spacing.getSpacing();
-        }
-        if (vertical()) {
-            item.setPosition(0, pos);
-        } else {
-            item.setPosition(pos, 0);
-        }
         super.add(item);
         spacing.getShiftingControls().add(item);
     }
@@ -80,16 +71,17 @@ public class SelectionList extends ListComponent {
 
     /** The items are placed in a row again, one spacing apart, closing the gap of a removed one. */
     public void layoutChildren() {
-        List items = new ArrayList(controls);
-        Widget chosen = getSelectedControl();
-        for (int i = 0; i < items.size(); i++) {
-            removeControl((Widget) items.get(i));
-        }
-        for (int i = 0; i < items.size(); i++) {
-            add((Widget) items.get(i));
-        }
-        if (chosen != null) {
-            setSelectedControl(chosen);
+        int pos = 0;
+        for (int i = 0; i < controls.size(); i++) {
+            Widget item = (Widget) controls.get(i);
+            if (vertical()) {
+                item.setPosition(item.getX(), pos);
+                pos += item.getHeight();
+            } else {
+                item.setPosition(pos, item.getY());
+                pos += item.getWidth();
+            }
+            pos += spacing.getSpacing();
         }
     }
 
@@ -119,6 +111,49 @@ public class SelectionList extends ListComponent {
             scrollTo(item);
         }
         adapter.selectionChanged(getSelectedIndex());
+    }
+
+    /** Down (right on a list wider than tall) selects the next item in list order, up the one before. */
+    public boolean moveFocus(int keyCode) {
+        int step = 0;
+        if (keyCode == (vertical() ? KeyEvent.VK_DOWN : KeyEvent.VK_RIGHT)) {
+            step = 1;
+        } else if (keyCode == (vertical() ? KeyEvent.VK_UP : KeyEvent.VK_LEFT)) {
+            step = -1;
+        }
+        if (selected == null) {
+            return super.moveFocus(keyCode);
+        }
+        for (int i = controls.indexOf(selected) + step; i >= 0 && i < controls.size(); i += step) {
+            Widget item = (Widget) controls.get(i);
+            if (item.isFocusable()) {
+                select(item);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The page an item is on, counted from 0 (see the class comment); pinned items are on none. */
+    private int pageOf(Widget item) {
+        int page = 0;
+        int last = Integer.MIN_VALUE;
+        List shifting = spacing.getShiftingControls();
+        for (int i = 0; i < controls.size(); i++) {
+            Widget w = (Widget) controls.get(i);
+            if (!shifting.contains(w) || w.isPinned()) {
+                continue;
+            }
+            int at = vertical() ? w.getY() : w.getX();
+            if (at <= last) {
+                page++;
+            }
+            last = at;
+            if (w == item) {
+                return page;
+            }
+        }
+        return -1;
     }
 
     /** Whether the list scrolls to keep its selected item in view. */
@@ -165,11 +200,15 @@ public class SelectionList extends ListComponent {
             g2.clipRect(0, 0, width, height);
         }
         List shifting = spacing.getShiftingControls();
+        int page = selected != null ? Math.max(0, pageOf(selected)) : 0;
         List sorted = sortedByLayer();
         for (int i = 0; i < sorted.size(); i++) {
             Widget item = (Widget) sorted.get(i);
             if (!shifting.contains(item) || item.isPinned()) {
                 item.render(g2);
+                continue;
+            }
+            if (pageOf(item) != page) {
                 continue;
             }
             Graphics2D gi = (Graphics2D) g2.create();

@@ -1,0 +1,7 @@
+package com.lorlelin.trivia;
+
+// 002's name for a trivia table row (TriviaRow implements it).
+public interface EventRow
+{
+	String getColumn(int column);
+}

@@ -1,0 +1,54 @@
+package player.xlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import framework.ui.component.Widget;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 1 of 001: the start reaches the main menu, in the menu language's set. */
+public class MainXletStartTest {
+
+    private static File disc;
+
+    @BeforeClass
+    public static void copyDisc() throws Exception {
+        disc = Disc001.disc(1);
+    }
+
+    @AfterClass
+    public static void deleteDisc() throws Exception {
+        Disc001.delete(disc);
+    }
+
+    @After
+    public void stop() {
+        Disc001.stop();
+    }
+
+    /** eng, fra, deu, ita, spa: the boot cards play, then MAIN_MENU on title 0 with its menu laid out. */
+    @Test
+    public void startShowsTheFirstTierMenuOfTheMenuLanguage() throws Exception {
+        String[][] sets = { { "eng", "PrimaryMenuScreen" }, { "fra", "FeatureBonusScreen" }, { "deu", "StandardMenuScreen" },
+                { "ita", "SpecialFeaturesScreen" }, { "spa", "MenuLayout" } };
+        for (int i = 0; i < sets.length; i++) {
+            Disc001.start(disc, sets[i][0]);
+            Disc001.await("MAIN_MENU", "firstTierMenu");
+            assertEquals(sets[i][1], Disc001.top().getClass().getSimpleName());
+            assertEquals(0, Disc001.psr(4));
+            assertEquals(100, Disc001.psr(6));
+            Widget play = Disc001.top().findComponent("tm_PlayButton");
+            assertTrue(play.isVisible());
+            assertNotEquals(0, play.getParent().getY());
+            assertEquals("tm_PlayButton", Disc001.top().getCurrentContainer().getSelectedControl().getId());
+            Disc001.stop();
+        }
+    }
+}
