@@ -18,7 +18,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.bluray.system.RegisterAccess;
@@ -32,6 +34,22 @@ import ui.toolkit.Presentation;
  * started as the player starts it, keys, and what the player and the menus show.
  */
 final class Disc001 {
+
+    /** The states the flow presented since the start, each with the playlist then playing (PSR 6): "BD_LOGO 200". */
+    private static final List<String> presented = new ArrayList<String>();
+
+    static {
+        FlowManager.getInstance().addListener(new FlowManager.Listener() {
+            public void statePresented(FlowState state) {
+                synchronized (presented) {
+                    presented.add(state.getStateName() + " " + psr(6));
+                }
+            }
+
+            public void stateEnded(FlowState state) {
+            }
+        });
+    }
 
     private Disc001() {
     }
@@ -104,7 +122,16 @@ final class Disc001 {
     static void restart(File disc, String menuLanguage) {
         System.setProperty("bluray.language.menu", menuLanguage);
         FlowManager.getInstance().getMap().clear();
+        synchronized (presented) {
+            presented.clear();
+        }
         Player.launch(disc, "player.xlet.MainXlet", "player.xlet.MainXlet");
+    }
+
+    static List<String> presented() {
+        synchronized (presented) {
+            return new ArrayList<String>(presented);
+        }
     }
 
     static void stop() {

@@ -9,6 +9,8 @@ import framework.playback.flow.FlowManager;
 
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +19,8 @@ import standin.Player;
 
 /**
  * Jobs 9, 10 and 11 of 001 from the start in English: the pop-up over the forced trailers, the
- * BD-Track card and the slideshow.
+ * BD-Track card and the slideshow (with jobs 8 and 9 of its playback states: the gallery's
+ * category, the play-all pieces after the feature).
  */
 public class MainXletCardsTest {
 
@@ -93,21 +96,43 @@ public class MainXletCardsTest {
         assertTrue(NetworkStatus.getInstance().isBlocked());
     }
 
-    /** The gallery's slideshow: right the next slide (mark), left the previous one, back the menu. */
+    /**
+     * The gallery's slideshow from its category's mark (category 0 starts at mark 2, PSR 5 = 3):
+     * right the next slide (mark), left the previous one, back the menu.
+     */
     @Test
     public void slideshowNavigation() throws Exception {
-        start(1);
+        start(1, "_attr_categoryStartMark = 2,4");
         FlowManager.getInstance().gotoState("GALLERY");
         Disc001.await("GALLERY", "slideshowMenu");
         Disc001.awaitPsr(6, 320);
-        Disc001.awaitPsr(5, 1);
+        Disc001.awaitPsr(5, 3);
         Disc001.press(RIGHT);
-        Disc001.awaitPsr(5, 2);
-        Disc001.press(RIGHT);
+        Disc001.awaitPsr(5, 4);
+        Disc001.press(LEFT);
         Disc001.awaitPsr(5, 3);
         Disc001.press(LEFT);
         Disc001.awaitPsr(5, 2);
         Disc001.press(BACK);
         Disc001.await("MAIN_MENU", "firstTierMenu");
+    }
+
+    /** After the feature (title 1) its play-all pieces, each with its dub credit if it has one, then the menu. */
+    @Test
+    public void playAllAfterTheFeature() throws Exception {
+        disc = Disc001.disc(1);
+        java.nio.file.Path feature = new File(disc, "BDMV/PLAYLIST/00400.txt").toPath();
+        java.nio.file.Files.write(feature, "duration 2\naudio 14\nsubtitles 28\n".getBytes("UTF-8"));
+        Disc001.playlist(disc, 244, "SF_PlayAll_1", 1);
+        Disc001.playlist(disc, 245, "SF_PlayAll_1 Dub Credit", 1);
+        Disc001.playlist(disc, 246, "SF_PlayAll_2", 1);
+        Disc001.start(disc, "eng");
+        Disc001.await("MAIN_MENU", "firstTierMenu");
+        Disc001.press(OK);
+        Disc001.await("MAIN_FEATURE", null);
+        Disc001.await("MAIN_MENU", "firstTierMenu");
+        List<String> presented = Disc001.presented();
+        assertEquals(Arrays.asList("MAIN_FEATURE 400", "VAM_PLAY_ALL 244", "VAM_DUB_CARD 245", "VAM_PLAY_ALL 246", "MAIN_MENU 100"),
+                presented.subList(presented.size() - 5, presented.size()));
     }
 }

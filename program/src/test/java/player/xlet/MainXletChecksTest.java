@@ -1,25 +1,29 @@
 package player.xlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lorlelin.h.cards.InterpolCard;
+import com.lorlelin.playback.ConfigFlags;
 
 import framework.core.Platform;
+import framework.core.project.DiscData;
 import framework.events.MessageListener;
 import framework.events.NotificationController;
-
+import framework.i18n.Language;
 import framework.playback.flow.FlowManager;
-import framework.playback.flow.FlowState;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 
 import player.registers.PlayerContext;
 import player.registers.TitleNavigator;
+import standin.Registers;
 
 /**
  * Jobs 1, 2 and 13 of 001's playback states: a player of another region, a lower parental level,
@@ -81,19 +85,37 @@ public class MainXletChecksTest {
         Disc001.playlist(disc, 241, "TMPL SelectionCard", 1);
         Disc001.playlist(disc, 242, "Urdu Hindi Disclaimer", 1);
         System.setProperty("bluray.psr.24", "1");
-        final List<String> presented = new ArrayList<String>();
-        FlowManager.getInstance().addListener(new FlowManager.Listener() {
-            public void statePresented(FlowState state) {
-                presented.add(state.getStateName() + " " + Disc001.psr(6));
-            }
-
-            public void stateEnded(FlowState state) {
-            }
-        });
         Disc001.start(disc, "eng");
         Disc001.await("MAIN_MENU", "firstTierMenu");
         assertEquals(Arrays.asList("BD_LOGO 200", "LANG_SELECT_MENU 241", "URDU_HINDI_DISCLAIMER 242", "PRE_FEATURE_WARNINGS 220",
-                "PRE_FEATURE_WARNINGS 221", "SONY_3D_WORLD_LOGO 223", "FORCED_TRAILER 210", "MAIN_MENU 100"), presented);
+                "PRE_FEATURE_WARNINGS 221", "SONY_3D_WORLD_LOGO 223", "FORCED_TRAILER 210", "MAIN_MENU 100"), Disc001.presented());
+    }
+
+    /**
+     * The rule of Interpol, a card job 2 reaches only after the feature or on a VAM disc: a region A
+     * player and Chinese subtitles under another menu language; never once it has played.
+     */
+    @Test
+    public void interpolCardRule() throws Exception {
+        disc = Disc001.disc(1);
+        Disc001.playlist(disc, 242, "Interpol SUB", 1);
+        DiscData.loadProject(new File(disc, "BDMV/JAR/03001/bluray_project.bin").getPath());
+        ConfigFlags.CURRENT_MENU_LANGUAGE = Language.getLanguageId("eng");
+        FlowManager.getInstance().setProperty("SDLG", "zho");
+        InterpolCard card = new InterpolCard("INTERPOL");
+        assertFalse(card.isValid());
+        ConfigFlags.PREVIOUS_STATE_IS_FEATURE = true;
+        Registers.setPSR(20, 2);
+        assertFalse(card.isValid());
+        Registers.setPSR(20, 1);
+        FlowManager.getInstance().setProperty("SDLG", "fra");
+        assertFalse(card.isValid());
+        FlowManager.getInstance().setProperty("SDLG", "zho");
+        assertTrue(card.isValid());
+        ConfigFlags.INTERPOL_PLAYED = true;
+        assertFalse(card.isValid());
+        ConfigFlags.INTERPOL_PLAYED = false;
+        ConfigFlags.PREVIOUS_STATE_IS_FEATURE = false;
     }
 
     /**

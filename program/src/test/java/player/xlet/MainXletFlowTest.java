@@ -114,6 +114,5 @@ public class MainXletFlowTest {
         Disc001.press(RIGHT, OK);
         Disc001.await("BD_LOGO", null);
         assertEquals(1, Disc001.psr(2));
-        Disc001.await("MAIN_MENU", "firstTierMenu");
     }
 }

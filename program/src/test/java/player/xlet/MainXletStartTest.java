@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.lorlelin.state.StateManager;
 import framework.ui.component.Widget;
 
+import java.awt.Rectangle;
 import java.io.File;
+
+import javax.tv.media.AWTVideoSizeControl;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1 of 001: the start reaches the main menu, in the menu language's set. */
+import playback.MoviePlayer;
+
+/** Job 1 of 001: the start reaches the main menu, in the menu language's set; the video zoom. */
 public class MainXletStartTest {
 
     private static File disc;
@@ -50,5 +56,32 @@ public class MainXletStartTest {
             assertEquals("tm_PlayButton", Disc001.top().getCurrentContainer().getSelectedControl().getId());
             Disc001.stop();
         }
+    }
+
+    /**
+     * Job 12 of its playback states, over the main menu: the zoom of state.StateManager resizes
+     * the video the player shows, shrunk to half, back to full size, then enlarged twice and once
+     * shrunk again.
+     */
+    @Test
+    public void zoomResizesTheVideo() throws Exception {
+        Disc001.start(disc, "eng");
+        Disc001.await("MAIN_MENU", "firstTierMenu");
+        StateManager zoom = StateManager.getInstance();
+        zoom.resetVideo();
+        zoom.zoomOut();
+        assertEquals(new Rectangle(480, 270, 960, 540), video());
+        zoom.zoomIn();
+        assertEquals(new Rectangle(0, 0, 1920, 1080), video());
+        zoom.zoomIn();
+        assertEquals(new Rectangle(-960, -540, 3840, 2160), video());
+        zoom.zoomIn();
+        zoom.zoomOut();
+        assertEquals(new Rectangle(-960, -540, 3840, 2160), video());
+    }
+
+    private static Rectangle video() {
+        AWTVideoSizeControl size = (AWTVideoSizeControl) MoviePlayer.getInstance().getPlayer().getControl("javax.tv.media.AWTVideoSizeControl");
+        return size.getSize().getDestination();
     }
 }
