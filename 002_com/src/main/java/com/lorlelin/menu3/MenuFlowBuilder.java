@@ -222,7 +222,6 @@ public class MenuFlowBuilder {
         if (DiscSettings.isBingeUI()) {
             flowManager.addTransition(forcedTrailerCard, postForcedTrailersState);
             if (DiscSettings.CURRENT_MENU_LANGUAGE != Language.JAPANESE) {
-                flowManager.addTransition(postForcedTrailersState, preDummyState);
                 if (playbackMode == 2)
                     flowManager.addTransition(postForcedTrailersState, germanRatingInsertCard);
                 flowManager.addTransition(postForcedTrailersState, preFeatureWarningsCard);

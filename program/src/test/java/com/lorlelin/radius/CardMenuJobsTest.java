@@ -6,6 +6,7 @@ import static com.lorlelin.menu3.Disc002.press;
 import static com.lorlelin.menu3.Disc002.start;
 import static com.lorlelin.menu3.Disc002.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lorlelin.menu3.Disc002;
@@ -56,6 +57,21 @@ public class CardMenuJobsTest {
         press(OK);
         await("MAIN_MENU", "firstTierMenu");
         assertEquals(0, Disc002.psr(4));
+    }
+
+    @Test
+    public void forcedTrailersPopupPlayStartsTheFeatureWithTheBingeUi() throws Exception {
+        disc = Disc002.disc("_attr_BINGE_UI = true");
+        Files.write(new File(disc, "BDMV/PLAYLIST/00210.txt").toPath(), "duration 5\n".getBytes("UTF-8"));
+        start(disc);
+        await("FORCED_TRAILER", "forcedTrailersMenu");
+        awaitPlaylist(210);
+        press(OK);
+        await("MAIN_FEATURE", null);
+        awaitPlaylist(1);
+        assertEquals(1, Disc002.psr(4));
+        assertTrue(Disc002.presented().contains("PRE_FEATURE_WARNINGS"));
+        assertFalse(Disc002.presented().contains("MAIN_MENU"));
     }
 
     @Test
