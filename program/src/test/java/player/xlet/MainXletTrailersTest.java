@@ -49,7 +49,7 @@ public class MainXletTrailersTest {
         Files.write(new File(disc, "BDMV/PLAYLIST/00210.txt").toPath(), "duration 3\naudio 2\nsubtitles 2\n".getBytes("UTF-8"));
         Disc001.playlist(disc, 211, "SF_ForcedTrailers_2", 2, streams.trim().split("\n"));
         Disc001.start(disc, "eng");
-        Disc001.await("FORCED_TRAILER", "playbackMenu");
+        Disc001.await("FORCED_TRAILER", null);
         Disc001.awaitPsr(2, 1);
         MoviePlayer.getInstance().setAudio(2);
         MoviePlayer.getInstance().setSubtitle(2);
