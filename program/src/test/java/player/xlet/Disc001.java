@@ -3,6 +3,7 @@ package player.xlet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.lorlelin.menu3.Disc002;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.player.control.PlayerControl;
@@ -15,13 +16,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.bluray.system.RegisterAccess;
 
@@ -56,18 +53,7 @@ final class Disc001 {
 
     /** A copy of ../disc: the cards (playlists 200-310) last the seconds given, and the config lines are added. */
     static File disc(int cardSeconds, String... settings) throws IOException {
-        Path root = Files.createTempDirectory("disc001");
-        Path from = Paths.get("../disc");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                Path to = root.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(to);
-                } else {
-                    Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
+        Path root = Disc002.copy("disc001");
         for (String card : new String[] { "00200", "00201", "00210", "00220", "00221", "00222", "00223", "00230", "00231", "00232",
                 "00233", "00234", "00300", "00310" }) {
             Path p = root.resolve("BDMV/PLAYLIST/" + card + ".txt");
@@ -102,9 +88,7 @@ final class Disc001 {
     }
 
     static void delete(File disc) throws IOException {
-        try (Stream<Path> files = Files.walk(disc.toPath())) {
-            files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-        }
+        Disc002.delete(disc);
     }
 
     /**

@@ -65,18 +65,7 @@ public final class Disc002 {
 
     /** A copy of ../disc with the cards and settings above; the config lines given come last. */
     public static File disc(String... settings) throws IOException {
-        Path root = Files.createTempDirectory("disc002");
-        Path from = Paths.get("../disc");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                Path to = root.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(to);
-                } else {
-                    Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
+        Path root = copy("disc002");
         try (Stream<Path> files = Files.list(root.resolve("BDMV/PLAYLIST"))) {
             for (Path p : (Iterable<Path>) files::iterator) {
                 String name = p.getFileName().toString();
@@ -99,6 +88,23 @@ public final class Disc002 {
         append(root.resolve("BDMV/JAR/03001/config.txt"), config.toString());
         root.toFile().deleteOnExit();
         return root.toFile();
+    }
+
+    /** A copy of ../disc in a new temporary folder. */
+    public static Path copy(String prefix) throws IOException {
+        Path root = Files.createTempDirectory(prefix);
+        Path from = Paths.get("../disc");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path to = root.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(to);
+                } else {
+                    Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        return root;
     }
 
     private static void append(Path file, String text) throws IOException {
