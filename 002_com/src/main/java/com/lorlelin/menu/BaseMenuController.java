@@ -54,13 +54,14 @@ public abstract class BaseMenuController {
 	}
 
 	/**
-	 * Back closes this menu and gives the focus back to the menu it was opened from; the popup
-	 * key goes to the playback menu, which shows or hides the popups.
+	 * Back closes this menu, when it is shown and not the first tier, and gives the focus back to
+	 * the menu it was opened from; the popup key goes to the playback menu, which shows or hides
+	 * the popups.
 	 */
 	protected void onKeyPressed(Object sender, Object data) {
 		int keyCode = ((KeyEvent) data).getKeyCode();
 		PresentationManager manager = PresentationManager.getInstance();
-		if (keyCode == KeyEvent.VK_ESCAPE) {
+		if (keyCode == KeyEvent.VK_ESCAPE && presentation.isVisible() && !EventCodes.MAIN_MENU.equals(presentation.getId())) {
 			Presentation parent = (Presentation) presentation.getParentPresentation();
 			manager.close(presentation, null);
 			if (parent != null && parent.isActive()) {

@@ -218,18 +218,18 @@ public class MenuFlowBuilder {
         flowManager.addTransition(forcedTrailerCard, forcedTrailerCard);
         flowManager.addTransition(forcedTrailerCard, topMenuCheckpoint);
         // Binge UI adds a route from the forced trailers toward the feature that skips
-        // topMenuCheckpoint and the menu. For Japanese menus it leads only to featureController.
-        if (DiscSettings.isBingeUI()) {
+        // topMenuCheckpoint and the menu; PLAY in the forced trailers' pop-up takes it on every
+        // disc. For Japanese menus it leads only to featureController.
+        if (DiscSettings.isBingeUI())
             flowManager.addTransition(forcedTrailerCard, postForcedTrailersState);
-            if (DiscSettings.CURRENT_MENU_LANGUAGE != Language.JAPANESE) {
-                if (playbackMode == 2)
-                    flowManager.addTransition(postForcedTrailersState, germanRatingInsertCard);
-                flowManager.addTransition(postForcedTrailersState, preFeatureWarningsCard);
-                if (DiscSettings.CAN_PLAY_3D)
-                    flowManager.addTransition(postForcedTrailersState, sony3DWorldLogoCard);
-            }
-            flowManager.addTransition(postForcedTrailersState, featureController);
+        if (DiscSettings.CURRENT_MENU_LANGUAGE != Language.JAPANESE) {
+            if (playbackMode == 2)
+                flowManager.addTransition(postForcedTrailersState, germanRatingInsertCard);
+            flowManager.addTransition(postForcedTrailersState, preFeatureWarningsCard);
+            if (DiscSettings.CAN_PLAY_3D)
+                flowManager.addTransition(postForcedTrailersState, sony3DWorldLogoCard);
         }
+        flowManager.addTransition(postForcedTrailersState, featureController);
         // preDummyState is the only exit from topMenuCheckpoint. From it the flow goes to the menu
         // or on toward the feature.
         flowManager.addTransition(topMenuCheckpoint, preDummyState);

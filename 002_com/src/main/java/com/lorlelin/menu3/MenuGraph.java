@@ -353,6 +353,9 @@ public class MenuGraph {
       manager.addTransition(forcedTrailers, afterForcedTrailers);
     }
 
+    // PLAY in the forced trailers' pop-up goes to the feature (the warnings played at the start).
+    manager.addTransition(postForcedTrailersDummy, mainFeature);
+
     // PRE_DUMMY is reached only from the checkpoint. It then picks the main menu, the pre-feature
     // warnings or the feature.
     manager.addTransition(afterForcedTrailers, preDummy);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.lorlelin.disc.DiscSettings;
+import com.lorlelin.h.cards.PreFeatureWarningsCard;
 import com.lorlelin.player.control.PlayerControl;
 import framework.events.EventHub;
 import framework.playback.flow.FlowManager;
@@ -129,6 +130,7 @@ public final class Disc002 {
         DiscSettings.MPAA_PLAYED = false;
         DiscSettings.INTERPOL_PLAYED = false;
         DiscSettings.IS_VAM_DISCLAIMER_PLAYED = false;
+        PreFeatureWarningsCard.setSequenceIndex(0);
         restart(disc, settings);
     }
 

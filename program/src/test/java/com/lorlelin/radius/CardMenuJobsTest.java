@@ -59,19 +59,26 @@ public class CardMenuJobsTest {
         assertEquals(0, Disc002.psr(4));
     }
 
+    /** With the binge UI, without it, and on a VAM disc (MenuGraph, its warnings at the start). */
     @Test
-    public void forcedTrailersPopupPlayStartsTheFeatureWithTheBingeUi() throws Exception {
-        disc = Disc002.disc("_attr_BINGE_UI = true");
-        Files.write(new File(disc, "BDMV/PLAYLIST/00210.txt").toPath(), "duration 5\n".getBytes("UTF-8"));
-        start(disc);
-        await("FORCED_TRAILER", "forcedTrailersMenu");
-        awaitPlaylist(210);
-        press(OK);
-        await("MAIN_FEATURE", null);
-        awaitPlaylist(1);
-        assertEquals(1, Disc002.psr(4));
-        assertTrue(Disc002.presented().contains("PRE_FEATURE_WARNINGS"));
-        assertFalse(Disc002.presented().contains("MAIN_MENU"));
+    public void forcedTrailersPopupPlayStartsTheFeature() throws Exception {
+        String[] settings = { "_attr_BINGE_UI = true", "_attr_BINGE_UI = false", "_attr_IS_VAM_DISC = true" };
+        for (int i = 0; i < settings.length; i++) {
+            if (i > 0) {
+                stop();
+            }
+            disc = Disc002.disc(settings[i]);
+            Files.write(new File(disc, "BDMV/PLAYLIST/00210.txt").toPath(), "duration 5\n".getBytes("UTF-8"));
+            start(disc);
+            await("FORCED_TRAILER", "forcedTrailersMenu");
+            awaitPlaylist(210);
+            press(OK);
+            await("MAIN_FEATURE", null);
+            awaitPlaylist(1);
+            assertEquals(settings[i], 1, Disc002.psr(4));
+            assertTrue(settings[i], Disc002.presented().contains("PRE_FEATURE_WARNINGS"));
+            assertFalse(Disc002.presented().contains("MAIN_MENU"));
+        }
     }
 
     @Test

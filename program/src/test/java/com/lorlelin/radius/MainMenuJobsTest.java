@@ -100,6 +100,12 @@ public class MainMenuJobsTest {
     }
 
     @Test
+    public void backLeavesTheMainMenuShown() throws Exception {
+        press(Player.BACK, RIGHT, OK);
+        assertEquals("audioMenu", top().getId());
+    }
+
+    @Test
     public void sceneStartsTheFeatureAtItsChapter() throws Exception {
         press(RIGHT, RIGHT, OK);
         assertEquals("scenesTimeline", top().getId());

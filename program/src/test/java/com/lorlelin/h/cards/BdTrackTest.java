@@ -16,10 +16,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import standin.Player;
+
 /**
  * Job 3 of 002: on a BD-Track disc in an online player on the network, the opt-in card plays
  * with its Yes/No dialog after the logo; Yes or No is stored in the persistent storage and the
- * flow goes on; a stored choice is not asked again.
+ * flow goes on; a stored choice is not asked again; in the dialog's first, hidden second no key
+ * makes a choice.
  */
 public class BdTrackTest {
 
@@ -79,5 +82,17 @@ public class BdTrackTest {
                 assertTrue(preference.delete());
             }
         }
+    }
+
+    @Test
+    public void noChoiceIsMadeWhileTheDialogIsHidden() throws Exception {
+        preference.delete();
+        Disc002.start(disc, "bluray.network.connectable=YES");
+        Disc002.await("BDTRACK_CARD", "bdTrackMenu");
+        Disc002.press(OK, Player.BACK);
+        assertFalse(preference.exists());
+        Thread.sleep(1000);
+        assertEquals("BDTRACK_CARD", Disc002.state());
+        assertEquals("yesButton", Disc002.top().getCurrentContainer().getSelectedControl().getId());
     }
 }
