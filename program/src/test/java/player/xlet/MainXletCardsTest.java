@@ -33,6 +33,7 @@ public class MainXletCardsTest {
     public void stop() throws Exception {
         Disc001.stop();
         Disc001.delete(disc);
+        System.clearProperty("bluray.network.connectable");
     }
 
     private void start(int cardSeconds, String... settings) throws Exception {
@@ -94,6 +95,22 @@ public class MainXletCardsTest {
         Disc001.press(OK);
         Disc001.await("MAIN_MENU", "firstTierMenu");
         assertTrue(NetworkStatus.getInstance().isBlocked());
+    }
+
+    /** At start on a networked player the BD-Track card comes after the BD logo; Skip goes on to the cards and the menu. */
+    @Test
+    public void bdTrackCardAtStart() throws Exception {
+        System.setProperty("bluray.network.connectable", "YES");
+        NetworkStatus.getInstance().updateDecision(false, false);
+        disc = Disc001.disc(1, "_attr_ENABLE_BDTRACK = true");
+        Disc001.start(disc, "eng");
+        Disc001.await("BDTRACK_CARD", "bdTrackMenu");
+        Thread.sleep(1200);
+        Disc001.press(RIGHT);
+        assertEquals("bdt_skip", Disc001.selected());
+        Disc001.press(OK);
+        Disc001.await("MAIN_MENU", "firstTierMenu");
+        assertTrue(Disc001.presented().contains("FORCED_TRAILER 210"));
     }
 
     /**

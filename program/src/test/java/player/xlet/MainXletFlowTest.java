@@ -73,6 +73,16 @@ public class MainXletFlowTest {
         Disc001.awaitPsr(6, 400);
     }
 
+    /** On a VAM disc without menu the trailers end, VAM (no piece chosen) is passed and the feature plays. */
+    @Test
+    public void vamDiscWithoutMenuPlaysTheFeatureAfterTheTrailers() throws Exception {
+        disc = Disc001.disc(1, "_attr_IS_VAM_NO_MENU_DISC = true");
+        Disc001.start(disc, "eng");
+        Disc001.await("MAIN_FEATURE", "playbackMenu");
+        Disc001.awaitPsr(6, 400);
+        assertTrue(Disc001.presented().contains("FORCED_TRAILER 210"));
+    }
+
     @Test
     public void featurePlaysOnFromWhereItWasLeftThenTheCardAfterIt() throws Exception {
         disc = Disc001.disc(1);

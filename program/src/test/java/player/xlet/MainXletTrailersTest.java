@@ -2,9 +2,13 @@ package player.xlet;
 
 import static org.junit.Assert.assertEquals;
 
+import framework.playback.flow.FlowManager;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +40,20 @@ public class MainXletTrailersTest {
         Disc001.awaitPsr(6, 211);
         assertEquals("FORCED_TRAILER", Disc001.state());
         Disc001.await("MAIN_MENU", "firstTierMenu");
+    }
+
+    /** After the forced trailers, the menu trailers play from their first one, then the menu. */
+    @Test
+    public void menuTrailersPlayFromTheirFirst() throws Exception {
+        disc = Disc001.disc(1);
+        Disc001.playlist(disc, 311, "SF_MenuTrailers_2", 1);
+        Disc001.start(disc, "eng");
+        Disc001.await("MAIN_MENU", "firstTierMenu");
+        FlowManager.getInstance().gotoState("MENU_TRAILER");
+        Disc001.await("MAIN_MENU", "firstTierMenu");
+        List<String> presented = Disc001.presented();
+        assertEquals(Arrays.asList("FORCED_TRAILER 210", "MAIN_MENU 100", "MENU_TRAILER 310", "MENU_TRAILER 311", "MAIN_MENU 100"),
+                presented.subList(presented.size() - 5, presented.size()));
     }
 
     /** French (Canadian) audio and subtitles on, chosen during the first trailer, play in the second. */

@@ -48,8 +48,12 @@ public interface StateMap {
         FlowManager.getInstance().gotoState(name);
     }
 
-    /** Back to the state named by the "previousState" value. */
+    /** Back to the state named by the "previousState" value; with none (at start), on to the next state. */
     default void goBack() {
+        if (get("previousState") == null) {
+            FlowManager.getInstance().advance();
+            return;
+        }
         FlowManager.getInstance().gotoState((String) get("previousState"));
     }
 

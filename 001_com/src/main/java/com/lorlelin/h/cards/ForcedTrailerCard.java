@@ -8,7 +8,7 @@ import framework.core.data.PlaylistBin;
 import player.core.streams.SubtitleTrack;
 import player.language.Constants;
 import engine.ui.Analytics;
-import com.lorlelin.player.control.PlayerControl;
+import com.lorlelin.persist.store.PlayerControl;
 import com.lorlelin.playback.ConfigFlags;
 import com.lorlelin.playback.DiscHelper;
 import com.lorlelin.playback.stereo.Player3D;

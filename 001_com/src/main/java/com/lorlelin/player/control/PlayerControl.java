@@ -28,6 +28,8 @@ public class PlayerControl
 	private static boolean subtitleFlag;
 
 	private static int trailerIndex;
+	/** The forced trailers' own index (saveTrailerIndex), read through com.lorlelin.persist.store.PlayerControl. */
+	protected static int forcedTrailerIndex;
 	private static long trailerMediaTime;
 	private static int vamIndex;
 	private static boolean vamPlaying;
@@ -63,6 +65,7 @@ public class PlayerControl
 		subtitleStream = 0;
 		subtitleFlag = false;
 		trailerIndex = 0;
+		forcedTrailerIndex = 0;
 		trailerMediaTime = 0;
 		vamIndex = 0;
 		vamPlaying = false;
@@ -160,7 +163,7 @@ public class PlayerControl
 
 	public static void saveTrailerIndex(int index)
 	{
-		trailerIndex = index;
+		forcedTrailerIndex = index;
 	}
 
 	public static void setTrailerMediaTime(long mediaTime)
