@@ -17,12 +17,15 @@ import com.lorlelin.g.screen.ExtrasScreen;
 import com.lorlelin.g.screen.MenuScreen;
 import com.lorlelin.g.screen.NavigationBar;
 import com.lorlelin.g.screen.SubtitleMenuScene;
+import com.lorlelin.menu.ConsumerChoiceDisableMenuAlt;
 import com.lorlelin.menus.handlers.AudioMenuHandler;
 import com.lorlelin.menus.handlers.FeatureSelectionHandler;
 import com.lorlelin.menus.handlers.MenuActionHandler;
 import com.lorlelin.menus.handlers.SceneMenuHandler;
 import com.lorlelin.menus.handlers.SlideshowMenuHandler;
 import com.lorlelin.menus.handlers.SubtitleMenuHandler;
+import com.lorlelin.menus.handlers.TrackMenuHandler;
+import com.lorlelin.menus.subtitles.TrackMenuEnglish;
 import com.lorlelin.player.control.PlaybackController;
 import com.lorlelin.subtitles.FeatureSelectPageB;
 import com.lorlelin.subtitles.PlayMenuScreen;
@@ -31,13 +34,16 @@ import com.lorlelin.title.MenuIds;
 import app.graphics.ImageFactory;
 import framework.core.Config;
 import framework.core.project.DiscData;
+import framework.data.config.ConfigParser;
 import framework.menu.MenuRegistry;
 import framework.menu.tasks.TaskRunner;
+import framework.parsing.stream.config.ConfigReader;
 import framework.player.playlist.PlaylistManager;
 import framework.ui.PresentationManager;
 import playback.MoviePlayer;
 
 import java.io.File;
+import java.io.FileInputStream;
 
 import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
@@ -70,6 +76,15 @@ public class MenuXlet implements Xlet {
 		scene.requestFocus();
 		// The menus are painted on the scene and take its keys.
 		ImageFactory.setContainer(scene);
+		try
+		{
+			ConfigParser.parse(new ConfigReader(new FileInputStream(Config.RESOURCES_PATH + Config.DEFAULT_CONFIGURATION_FILENAME)),
+					new DiscSettings(), "_attr_");
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
 	}
 
 	public void startXlet() throws XletStateChangeException
@@ -97,11 +112,14 @@ public class MenuXlet implements Xlet {
 		registry.register(new PlayMenuScreen(), new PopupMenuScreen(), new MenuActionHandler());
 		FeatureSelectPageB features = new FeatureSelectPageB();
 		registry.register(features, new SelectFeatureScreen(), new FeatureSelectionHandler());
+		TrackMenuEnglish bdTrack = new TrackMenuEnglish();
+		registry.register(bdTrack, new ConsumerChoiceDisableMenuAlt(), new TrackMenuHandler());
 
 		audio.setParent(firstTier);
 		subtitles.setParent(firstTier);
 		extras.setParent(firstTier);
 		features.setParent(firstTier);
+		bdTrack.setParent(firstTier);
 		slides.setParent(slides);
 
 		int menu = PlaylistManager.getInstance().getTemplate(BaseFirstTierMenuHandler.MENU_TEMPLATE).getId();

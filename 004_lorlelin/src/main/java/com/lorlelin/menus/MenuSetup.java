@@ -3,6 +3,7 @@ package com.lorlelin.menus;
 import engine.ui.MenuManager;
 import ui.toolkit.Presentation;
 
+import com.lorlelin.disc.ActionDispatcher;
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.menu.PlayMoviePopupB;
 import com.lorlelin.menu.PlayMoviePopupC;
@@ -61,8 +62,9 @@ import com.lorlelin.subtitles.InizioMenuScreen;
 import com.lorlelin.menus.subtitles.MainMenuScreen;
 import com.lorlelin.subtitles.MainMenuScreen2;
 import com.lorlelin.subtitles.MainMenuScreen3;
-import com.lorlelin.menu.pages.FirstTierPageFrench;
 import com.lorlelin.menu.pages.FirstTierPageItalian;
+import com.lorlelin.menu.pages.FirstTierPageSpanishLatin;
+import com.lorlelin.menu.pages.FirstTierPageSpanishSpain;
 import com.lorlelin.subtitles.PlayMenuScreen;
 import com.lorlelin.subtitles.SceneGallery;
 import com.lorlelin.subtitles.SceneGalleryScreen;
@@ -241,7 +243,7 @@ public abstract class MenuSetup {
 	 * Italian set, with the same roles, handlers and parent links as the other builders.
 	 */
 	private static void buildItalianMenus(MenuManager p) {
-		Presentation firstTier = new FirstTierPageFrench();
+		Presentation firstTier = new FirstTierPageItalian();
 		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
 		Presentation subtitleMenu = new SubtitleMenuScreen();
@@ -277,7 +279,8 @@ public abstract class MenuSetup {
 	 * Spanish set, with the same roles, handlers and parent links as the other builders.
 	 */
 	private static void buildSpanishMenus(MenuManager p) {
-		Presentation firstTier = new FirstTierPageItalian();
+		// The Latin American or the Spain first-tier page, by the player's region as 002's menus choose.
+		Presentation firstTier = ActionDispatcher.getLanguageSuffix().equals("_spa_la") ? new FirstTierPageSpanishLatin() : new FirstTierPageSpanishSpain();
 		p.addMenu(firstTier, new MainMenuEnglish(), new FirstTierMenuHandler());
 		
 		Presentation subtitleMenu = new SubtitleMenu2();

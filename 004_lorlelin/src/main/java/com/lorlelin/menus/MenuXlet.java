@@ -7,12 +7,15 @@ import com.lorlelin.player.control.PlaybackController;
 import engine.ui.MenuManager;
 import framework.core.Config;
 import framework.core.project.DiscData;
+import framework.data.config.ConfigParser;
 import framework.menu.tasks.TaskRunner;
+import framework.parsing.stream.config.ConfigReader;
 import framework.player.playlist.PlaylistManager;
 import framework.ui.PresentationManager;
 import playback.MoviePlayer;
 
 import java.io.File;
+import java.io.FileInputStream;
 
 import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
@@ -25,9 +28,9 @@ import org.havi.ui.HScreenDimension;
 import org.havi.ui.HScreenPoint;
 
 /**
- * Runs this part's menus: the full-screen scene, the disc's project, the menu set of the player's
- * menu language (MenuSetup) and the first-tier menu over the menu playlist; with BD-Track on
- * (and not in legacy mode) the BD-Track card over it.
+ * Runs this part's menus: the full-screen scene, the disc's configuration and project, the menu
+ * set of the player's menu language (MenuSetup) and the first-tier menu over the menu playlist;
+ * with BD-Track on (and not in legacy mode) the BD-Track card over it.
  */
 public class MenuXlet implements Xlet {
 
@@ -43,6 +46,12 @@ public class MenuXlet implements Xlet {
         scene.setVisible(true);
         scene.requestFocus();
         ImageFactory.setContainer(scene);
+        try {
+            ConfigParser.parse(new ConfigReader(new FileInputStream(Config.RESOURCES_PATH + Config.DEFAULT_CONFIGURATION_FILENAME)),
+                    new DiscSettings(), "_attr_");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public void startXlet() throws XletStateChangeException {

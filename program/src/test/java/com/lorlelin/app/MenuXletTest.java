@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lorlelin.disc.DiscSettings;
+import com.lorlelin.manager.ActionManager;
+import com.lorlelin.menu3.Disc002;
+import com.lorlelin.network.NetworkStatus;
 import framework.ui.PresentationManager;
 import framework.ui.component.Widget;
 import playback.MoviePlayer;
 
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.io.IOException;
 
 import org.bluray.system.RegisterAccess;
 import org.bluray.ui.event.HRcEvent;
@@ -33,9 +37,23 @@ public class MenuXletTest {
     private static final int UP = KeyEvent.VK_UP, DOWN = KeyEvent.VK_DOWN, LEFT = KeyEvent.VK_LEFT,
             RIGHT = KeyEvent.VK_RIGHT, OK = KeyEvent.VK_ENTER, BACK = Player.BACK, POPUP = HRcEvent.VK_POPUP_MENU;
 
-    /** Starts the xlet and waits for the menu playlist. */
-    private static void launch() throws InterruptedException {
-        Player.launch(new File("../disc"), "com.lorlelin.app.MenuXlet");
+    /** A copy of the disc with configuration lines added (launch), deleted after the test. */
+    private static File copy;
+
+    /**
+     * Starts the xlet, on a copy of the disc with these configuration lines if any are given, and
+     * waits for the menu playlist.
+     */
+    private static void launch(String... settings) throws InterruptedException {
+        File disc = new File("../disc");
+        if (settings.length > 0) {
+            try {
+                disc = copy = Disc002.disc(settings);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Player.launch(disc, "com.lorlelin.app.MenuXlet");
         awaitPsr(6, -1, 100);
     }
 
@@ -74,8 +92,12 @@ public class MenuXletTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws IOException {
         Player.shutdown();
+        if (copy != null) {
+            Disc002.delete(copy);
+            copy = null;
+        }
         DiscSettings.IS_BRANCHING_DISC = false;
         DiscSettings.IS_UHD_DISC = false;
         DiscSettings.flagSuffix = "";
@@ -86,12 +108,10 @@ public class MenuXletTest {
     @Test
     public void mainMenuLaidOutWithTheExtrasDrawer() throws InterruptedException {
         System.setProperty("bluray.language.audio", "fra");
-        DiscSettings.IS_BRANCHING_DISC = true;
-        launch();
+        launch("_attr_IS_BRANCHING_DISC = true");
         System.clearProperty("bluray.language.audio");
         awaitPsr(1, 0xFF, 5);
         Player.shutdown();
-        DiscSettings.IS_BRANCHING_DISC = false;
 
         launch();
         assertEquals("firstTierMenu", top().getId());
@@ -235,12 +255,30 @@ public class MenuXletTest {
         assertEquals("firstTierMenu", top().getId());
         Player.shutdown();
 
-        DiscSettings.IS_BRANCHING_DISC = true;
-        launch();
+        launch("_attr_IS_BRANCHING_DISC = true");
         press(OK);
         assertEquals("featureSelectionCard", top().getId());
         press(DOWN, OK);
         awaitPsr(6, -1, 511);
         assertTrue(DiscSettings.unratedFeature);
+    }
+
+    @Test
+    public void dataOptionsOpensTheBdTrackCard() throws InterruptedException {
+        launch();
+        press(RIGHT, OK, DOWN, DOWN, DOWN, DOWN, DOWN, DOWN, OK);
+        assertEquals("bdTrackMenu", top().getId());
+        assertTrue(find("bdt_disableMenu").isVisible() && !find("bdt_skipMenu").isVisible());
+        press(OK);
+        assertTrue(ActionManager.getInstance().isOptedIn());
+        assertEquals("firstTierMenu", top().getId());
+        Player.shutdown();
+
+        launch();
+        press(RIGHT, OK, DOWN, DOWN, DOWN, DOWN, DOWN, OK, DOWN, DOWN, DOWN, DOWN, DOWN, OK);
+        assertEquals("bdTrackMenu", top().getId());
+        press(RIGHT, OK);
+        assertTrue(NetworkStatus.getInstance().isBlocked());
+        assertEquals("firstTierMenu", top().getId());
     }
 }

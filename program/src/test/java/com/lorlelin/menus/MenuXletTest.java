@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lorlelin.disc.DiscSettings;
 import com.lorlelin.manager.ActionManager;
+import com.lorlelin.menu3.Disc002;
 import com.lorlelin.network.NetworkStatus;
 import framework.ui.PresentationManager;
 import framework.ui.component.Widget;
@@ -13,6 +14,7 @@ import playback.MoviePlayer;
 
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.io.IOException;
 
 import org.bluray.system.RegisterAccess;
 import org.bluray.ui.event.HRcEvent;
@@ -34,9 +36,21 @@ public class MenuXletTest {
     private static final int UP = KeyEvent.VK_UP, DOWN = KeyEvent.VK_DOWN, LEFT = KeyEvent.VK_LEFT,
             RIGHT = KeyEvent.VK_RIGHT, OK = KeyEvent.VK_ENTER, BACK = Player.BACK, POPUP = HRcEvent.VK_POPUP_MENU;
 
-    private static void launch(String menuLanguage) {
+    /** A copy of the disc with configuration lines added (launch), deleted after the test. */
+    private static File copy;
+
+    /** Starts the xlet, on a copy of the disc with these configuration lines if any are given. */
+    private static void launch(String menuLanguage, String... settings) {
+        File disc = new File("../disc");
+        if (settings.length > 0) {
+            try {
+                disc = copy = Disc002.disc(settings);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         System.setProperty("bluray.language.menu", menuLanguage);
-        Player.launch(new File("../disc"), "com.lorlelin.menus.MenuXlet");
+        Player.launch(disc, "com.lorlelin.menus.MenuXlet");
     }
 
     private static void press(int... keys) {
@@ -70,8 +84,12 @@ public class MenuXletTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws IOException {
         Player.shutdown();
+        if (copy != null) {
+            Disc002.delete(copy);
+            copy = null;
+        }
         DiscSettings.IS_BRANCHING_DISC = false;
         DiscSettings.IS_UHD_DISC = false;
         DiscSettings.ENABLE_BDTRACK = false;
@@ -92,14 +110,25 @@ public class MenuXletTest {
     }
 
     @Test
+    public void italianAndSpanishFirstTierPages() {
+        String[][] pages = { { "ita", "A", "FirstTierPageItalian" }, { "spa", "A", "FirstTierPageSpanishLatin" },
+                { "spa", "B", "FirstTierPageSpanishSpain" } };
+        for (int i = 0; i < pages.length; i++) {
+            System.setProperty("bluray.region", pages[i][1]);
+            launch(pages[i][0]);
+            assertEquals(pages[i][2], top().getClass().getSimpleName());
+            Player.shutdown();
+        }
+        System.clearProperty("bluray.region");
+    }
+
+    @Test
     public void mainMenuLaidOutAndPlayPlaysTheFeature() {
         System.setProperty("bluray.language.audio", "fra");
-        DiscSettings.IS_BRANCHING_DISC = true;
-        launch("eng");
+        launch("eng", "_attr_IS_BRANCHING_DISC = true");
         System.clearProperty("bluray.language.audio");
         assertEquals(3, psr(1) & 0xFF);
         Player.shutdown();
-        DiscSettings.IS_BRANCHING_DISC = false;
 
         launch("eng");
         await(6, 100);
@@ -222,8 +251,7 @@ public class MenuXletTest {
 
     @Test
     public void featureSelectionPlaysTheCutWithItsStreams() {
-        DiscSettings.IS_BRANCHING_DISC = true;
-        launch("eng");
+        launch("eng", "_attr_IS_BRANCHING_DISC = true");
         press(RIGHT, OK, DOWN, DOWN, OK);
         assertEquals(3, psr(1) & 0xFF);
         press(BACK, LEFT, OK);
@@ -252,8 +280,7 @@ public class MenuXletTest {
         assertEquals("firstTierMenu", top().getId());
         Player.shutdown();
 
-        DiscSettings.ENABLE_BDTRACK = true;
-        launch("eng");
+        launch("eng", "_attr_ENABLE_BDTRACK = true");
         assertEquals("bdTrackMenu", top().getId());
         assertTrue(find("bdt_skipMenu").isVisible());
         press(RIGHT, OK);
