@@ -27,6 +27,7 @@ import org.bluray.vfs.VFSManager;
 public class BDLiveController {
 
 	private boolean visible = false;
+	private boolean storageCleared = false;
 	private static BDLiveController instance;
 
 	private Animation overlay;
@@ -119,10 +120,11 @@ public class BDLiveController {
 		if(!PlayerProfiles.isOnlineProfile2()) return;
 		
 		try {
-			// Storage is cleared before the jump; jumpTitle stores title 0 in GPR 1000 and plays
-			// bridge title 10.
+			// Storage is cleared before the jump, and the jump is made only if clearing completed;
+			// jumpTitle stores title 0 in GPR 1000 and plays bridge title 10.
 			unbindAndClear();
-			BDLiveWrapper.getInstance().jumpTitle(BDLiveWrapper.TITLE_NUM_MAIN, true);
+			if (storageCleared)
+				BDLiveWrapper.getInstance().jumpTitle(BDLiveWrapper.TITLE_NUM_MAIN, true);
 		} catch (PreparingFailedException e) {
 			e.printStackTrace();
 		}
@@ -136,12 +138,15 @@ public class BDLiveController {
 	 */
 	public boolean unbindAndClear() throws PreparingFailedException {
 		boolean result = false;
-		// Any exception, including one from unbind(), is swallowed: the result stays false and the
-		// storage delete is skipped. The delete still runs when unbind() returns false.
+		// Any exception, including one from unbind(), is caught and logged: the result stays false
+		// and the storage delete is skipped. The delete still runs when unbind() returns false.
+		storageCleared = false;
 		try {
 			result = unbind();
 			FileUtil.delete(BindingStorage.getInstance().getPath("", true), false);
+			storageCleared = true;
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return result;
 	}
