@@ -49,6 +49,8 @@ public class ConsumerChoiceScreen extends BaseMenuController
 				presentation.setMainContainer( mainContainer );
 	
 				presentation.setVisible( false );
+				if ( listener != null )
+					listener.release();
 				listener = new EventListener( "playbackListener" );
 				listener.attach( presentation );
 				startShowTimer();
