@@ -52,9 +52,11 @@ public class BookmarkStore {
 		// A missing or empty file yields an empty map without reading.
 		if (bookmarkFile != null && bookmarkFile.exists()
 				&& bookmarkFile.length() > 0) { 
+			FileInputStream fin = null;
+			DataInputStream dis = null;
 			try {
-				FileInputStream fin = new FileInputStream(bookmarkFile);
-				DataInputStream dis = new DataInputStream(fin);
+				fin = new FileInputStream(bookmarkFile);
+				dis = new DataInputStream(fin);
 				
 				// Read bookmarks count
 				int bookmarksCount = dis.readUnsignedByte();
@@ -100,7 +102,7 @@ public class BookmarkStore {
 				return new HashMap();
 			} catch (IOException e) {
 				e.printStackTrace();
-				return new HashMap();
+				return discardCorrupt(dis, fin);
 			}
 		} else
 			return bookmarks;
