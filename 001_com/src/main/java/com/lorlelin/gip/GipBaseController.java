@@ -188,10 +188,14 @@ public abstract class GipBaseController extends BaseMenuController
 
                     // find current event
                     int index = FindEvent( currentEventTime );
-                    // While an event is shown, showEvent does nothing, so a switch to another
-                    // active event only updates the index; the later hide acts on the new index.
+                    // A switch to another active event hides the shown one before the new one
+                    // is shown.
                     if ( index != -1 )
                     {
+                        if ( isEventShown && ( index != currentEventIndex ) )
+                        {
+                            hideEvent( true );
+                        }
                         currentEventIndex = index;
                         showEvent( false );
                     }
