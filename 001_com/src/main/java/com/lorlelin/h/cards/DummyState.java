@@ -117,7 +117,7 @@ public class DummyState extends BaseState
         // If the feature has no DM-region stream in the preferred language, the feature switches
         // to its own audio and that stream's language is adopted. If it has no current stream, the
         // preference stays.
-        if (!feature.hasAudioStreamWithRegion(defaultAudioStream, "DM"))
+        if (feature != null && !feature.hasAudioStreamWithRegion(defaultAudioStream, "DM"))
         {
             feature.setAudioOnly(states, false);
             Track audioStream;
