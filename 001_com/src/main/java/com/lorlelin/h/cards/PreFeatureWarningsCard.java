@@ -64,7 +64,7 @@ public class PreFeatureWarningsCard extends BaseState
 			playlistSequence = new ArrayList();
 			sequenceIndex = 0;
 			addMPAA();
-			return true;
+			return playlistSequence.size() > 0;
 		}
 		// Once the pre-feature warnings have played, only the branch above can make this state
 		// valid.
