@@ -32,6 +32,7 @@ public class DubCreditState extends BaseState {
     public static boolean oldFlag = false;
     public static String oldSubsSettings = null;
     public static String oldSubsReg = null;
+    private static boolean subsSaved = false;
 
     private final static String DUB_CREDIT   = "Dub Credit";
     private final static String RATED_SUFFIX = " R";
@@ -75,9 +76,9 @@ public class DubCreditState extends BaseState {
     }
 
     public void playlist_onMediaEnd(Object objPlaylist, Object objContext) {
-        // Restore runs both here and in onExit. The second call writes nothing, because oldSubs
-        // has already been cleared. When "SDLG" was null at save time, nothing is restored and the
-        // card's values remain.
+        // Restore runs both here and in onExit. The second call writes nothing, because the saved
+        // values have already been cleared. When "SDLG" was null at save time, only the subtitle
+        // flag is restored.
         restoreFeatureSubs();
         super.playlist_onMediaEnd(objPlaylist, objContext);
     }
@@ -232,15 +233,18 @@ public class DubCreditState extends BaseState {
         oldFlag = "true".equals(StateMap.getInstance().get("subFlag"));
         oldSubsSettings = (String) StateMap.getInstance().get("subSetting");
         oldSubsReg = (String) StateMap.getInstance().get("SREG");
+        subsSaved = true;
     }
 
     /**
      * Restoring saved subtitle info
      */
     private void restoreFeatureSubs() {
+        if (subsSaved) {
+            StateMap.getInstance().put("subFlag", oldFlag ? "true" : "false");
+        }
         if (oldSubs != null) {
             StateMap.getInstance().put("SDLG", oldSubs);
-            StateMap.getInstance().put("subFlag", oldFlag ? "true" : "false");
             if (oldSubsSettings != null) {
                 StateMap.getInstance().put("subSetting", oldSubsSettings);
             }
@@ -251,5 +255,6 @@ public class DubCreditState extends BaseState {
         oldSubs = null;
         oldSubsSettings = null;
         oldSubsReg = null;
+        subsSaved = false;
     }
 }
