@@ -96,7 +96,7 @@ public class VamFeatureState extends BaseState {
 			
 			AudioStream info = null;
 			
-			if ( (playlist.getAudioStreams().length > 0)&&(this.persistPlayerChanges) && !DiscHelper.isPersistEnabled() ) {		
+			if ( (playlist.getAudioStreams().length >= this.audioSet)&&(playlist.getAudioStreams().length > 0)&&(this.persistPlayerChanges) && !DiscHelper.isPersistEnabled() ) {		
 				Log.log("playlistObj.pAudioStream.length " + playlist.getAudioStreams().length, 50);
 				// audioSet is 1-based, so audio 2 reads element [1].
 				info = playlist.getAudioStreams()[(this.audioSet-1)];
