@@ -98,7 +98,8 @@ public class FirstTierMenuScreen extends com.lorlelin.framework.menu.BaseFirstTi
       boolean newState = ((Container)b).isSelected();
       String ids[] = getCommIDsFromContainerID(((Container)b).getId());
       
-      this.onCommentaryControlSelected(extraContainer, e, ids[0], ids[1], newState);
+      if( ids != null )
+       this.onCommentaryControlSelected(extraContainer, e, ids[0], ids[1], newState);
      }
      
      extraContainer.setFocus(b);
