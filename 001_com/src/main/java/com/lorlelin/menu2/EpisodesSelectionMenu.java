@@ -105,8 +105,11 @@ public class EpisodesSelectionMenu extends EpisodeMenuBase
       updateThumbnail(thumbEpisodeIdx);
     }
     
-    // getMainContainer must be a Carousel here.
-    CarouselLayout layout = ((Carousel)getMainContainer()).getLayout();
+    // The layout is taken only when getMainContainer is a Carousel.
+    CarouselLayout layout = null;
+    if ((getMainContainer() instanceof Carousel)) {
+      layout = ((Carousel)getMainContainer()).getLayout();
+    }
     if ((layout instanceof ThumbnailLayout)) {
       layout.scrollTo(getMainContainer().getViewport(), presentation.findControl(adjustedBtnId));
     }
