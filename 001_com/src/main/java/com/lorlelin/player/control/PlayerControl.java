@@ -78,6 +78,10 @@ public class PlayerControl
 		preEpisodeWarning = false;
 		episodeWarningPlayed = false;
 		interpolPlayed = false;
+		vamResumeTime = 0;
+		vamCompleted = false;
+		playMode = 0;
+		playAll = false;
 	}
 
 	public static long getFeatureMediaTime()
