@@ -39,6 +39,8 @@ public abstract class Track {
 	 */
 	public void rebuild() {
 		if (dirty) {
+			animations.clear();
+			position = 0;
 			Iterator iter = keyframes.iterator();
 			while (iter.hasNext()) {
 				buildAnimation((Keyframe) iter.next());
