@@ -287,8 +287,10 @@ public class FeatureBonusMenu extends BaseMenuController2 {
 		// The Close buttons show no selector, so it stays hidden through the fade below.
 		if (currentContainer.getSelectedControl().getId().equals("fpu_Close")
 				|| currentContainer.getSelectedControl().getId().equals("vpu_Close")
-				|| currentContainer.getSelectedControl().getId().equals("vpu_Close_SDR"))
+				|| currentContainer.getSelectedControl().getId().equals("vpu_Close_SDR")) {
 			selector.setVisible(false);
+			controls.remove(selector);
+		}
 		// Only the top-level container also brings in the title, arrows, optional back arrow and
 		// extras container. Both branches set everything invisible first, so the 0.3 fade starts
 		// from hidden.
