@@ -49,7 +49,9 @@ public class CommentaryMenuBase extends ListMenu {
 		if (arg1 != null && arg1.equals("no")) {
 			return; 
 		}
-		ActionDispatcher.focusControl(getMainContainer().getSelectedControl());
+		if (getMainContainer() != null) {
+			ActionDispatcher.focusControl(getMainContainer().getSelectedControl());
+		}
 		if (getMainContainer() != null && getMainContainer() instanceof ListContainer) {
 			updateList();
 		}
