@@ -143,8 +143,14 @@ public class BDTrackCard extends CardState
 
 			String path = getPrefFilePath();
 			FileOutputStream fs = new FileOutputStream(path);
-			p.store(fs, "prefs");
-			fs.close();
+			try
+			{
+				p.store(fs, "prefs");
+			}
+			finally
+			{
+				fs.close();
+			}
 
 		}
 		catch (Exception e)
@@ -159,7 +165,14 @@ public class BDTrackCard extends CardState
 		try
 		{
 			FileInputStream fis = new FileInputStream(getPrefFilePath());
-			props.load(fis);
+			try
+			{
+				props.load(fis);
+			}
+			finally
+			{
+				fis.close();
+			}
 			// A missing key or an unreadable file reads as false, the same as opting out.
 			// Boolean.valueOf gives true only for "true", in any case.
 			boolean out = false;
@@ -167,7 +180,6 @@ public class BDTrackCard extends CardState
 			{
 				out = Boolean.valueOf(props.getProperty(optInPropKey));
 			}
-			fis.close();
 			return out;
 		}
 		catch (Exception e)
