@@ -30,6 +30,7 @@ public class DubCreditCard extends CardState
 	public static String oldSubs = null;
 	public static boolean oldFlag = false;
 	public static String oldSubsSettings = null;
+	private static boolean subsSaved = false;
 	private static final String DUB_CREDIT = "Dub Credit";
 	private static final String RATED_SUFFIX = " R";
 	private static final String UNRATED_SUFFIX = " UR";
@@ -86,7 +87,7 @@ public class DubCreditCard extends CardState
 	
 	public void playlist_onMediaEnd(Object playlist, Object data)
 	{
-		// onExit restores again; that second call does nothing because oldSubs was cleared here.
+		// onExit restores again; that second call does nothing because the saved state was cleared here.
 		restoreFeatureSubs();
 		super.playlist_onMediaEnd(playlist, data);
 	}
@@ -236,21 +237,26 @@ public class DubCreditCard extends CardState
 		oldSubs = (String) FlowManager.getInstance().getProperty("SDLG");
 		oldFlag = "true".equals(FlowManager.getInstance().getProperty("subFlag"));
 		oldSubsSettings = (String) FlowManager.getInstance().getProperty("subSetting");
+		subsSaved = true;
 	}
 
 	private void restoreFeatureSubs()
 	{
 		// reset the subs for use in feature
-		if (oldSubs != null)
+		if (subsSaved)
 		{
-			FlowManager.getInstance().setProperty("SDLG", (String) oldSubs);
-			// subFlag is always written, but subSetting only when a non-null value was saved.
+			if (oldSubs != null)
+			{
+				FlowManager.getInstance().setProperty("SDLG", (String) oldSubs);
+			}
+			// subFlag is always written, but SDLG and subSetting only when a non-null value was saved.
 			FlowManager.getInstance().setProperty("subFlag", oldFlag ? "true" : "false");
 			if (oldSubsSettings != null)
 			{
 				FlowManager.getInstance().setProperty("subSetting", (String) oldSubsSettings);
 			}
 		}
+		subsSaved = false;
 		oldSubs = null;
 		oldSubsSettings = null;
 	}

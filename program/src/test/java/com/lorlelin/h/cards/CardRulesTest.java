@@ -11,6 +11,7 @@ import framework.playback.flow.FlowManager;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,18 +62,23 @@ public class CardRulesTest {
         assertFalse(card.isValid());
     }
 
-    /** The cut's suffixed credit with the region first, then the plain one; none without a playlist. */
-    @Test
-    public void dubCreditChoosesTheCreditOfTheAudioAndCut() throws Exception {
+    /** Loads a disc project of one disc with these records; French dialogue audio plays. */
+    private static void loadProject(String records) throws IOException {
         File project = File.createTempFile("dub", ".bin");
         FileWriter out = new FileWriter(project);
-        out.write("disc 00000000000000000000000000000000\nplaylist 1 0 10 fra Dub Credit\nplaylist 2 0 10 fra CF Dub Credit UR\n");
+        out.write("disc 00000000000000000000000000000000\n" + records);
         out.close();
         DiscData.loadProject(project.getPath());
         project.delete();
+        FlowManager.getInstance().setProperty("audioSetting", "ADLG");
+        FlowManager.getInstance().setProperty("ADLG", "fra");
+    }
+
+    /** The cut's suffixed credit with the region first, then the plain one; none without a playlist. */
+    @Test
+    public void dubCreditChoosesTheCreditOfTheAudioAndCut() throws Exception {
+        loadProject("playlist 1 0 10 fra Dub Credit\nplaylist 2 0 10 fra CF Dub Credit UR\n");
         FlowManager flow = FlowManager.getInstance();
-        flow.setProperty("audioSetting", "ADLG");
-        flow.setProperty("ADLG", "fra");
         flow.setProperty("ADLG_REGION", "CF");
         DubCreditCard card = new DubCreditCard("DUB_CARD");
         flow.setProperty(FeatureInfo.FEATURE_PROPERTY, "FPL_MainFeature_UR");
@@ -83,6 +89,21 @@ public class CardRulesTest {
         assertEquals(1, card.getPlaylist().getId());
         flow.setProperty("ADLG", "deu");
         assertFalse(card.isValid());
+        flow.getMap().clear();
+    }
+
+    /** The credit's own subtitles are on while it plays; after it the feature's are off again, as before it. */
+    @Test
+    public void dubCreditGivesTheSubtitlesBackAfterItsOwn() throws Exception {
+        loadProject("playlist 1 0 10 fra Dub Credit\nsubtitle 1 fra NOR CF\n");
+        FlowManager flow = FlowManager.getInstance();
+        flow.setProperty("subFlag", "false");
+        DubCreditCard card = new DubCreditCard("DUB_CARD");
+        assertTrue(card.isValid());
+        card.onEntry();
+        assertEquals("true", flow.getProperty("subFlag"));
+        card.onExit();
+        assertEquals("false", flow.getProperty("subFlag"));
         flow.getMap().clear();
     }
 }
