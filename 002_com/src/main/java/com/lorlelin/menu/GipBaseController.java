@@ -157,6 +157,9 @@ public abstract class GipBaseController extends BaseMenuController {
 				int event = FindEvent(currentTime);
 
 				if (event != -1) {
+					if (event != currentEventIndex) {
+						hideEvent(false);
+					}
 					currentEventIndex = event;
 					showEvent(false);
 				}
