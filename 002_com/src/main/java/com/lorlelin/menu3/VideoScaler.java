@@ -98,7 +98,7 @@ public class VideoScaler {
         // Nothing happens once the rect equals the scaled default of 960x540.
         if ((videoRect.width != scaledWidth) || (videoRect.height != scaledHeight)) {
             if (zoomLevel>1) {
-                setZoom(zoomLevel-1,true);
+                setZoom(zoomLevel-1,false);
             } else {
                 // At zoomLevel 1 or below this shrinks one step further. For example, -2 becomes a
                 // shrink by 3, which on a 1920x1080 container gives 640x360.

@@ -28,7 +28,10 @@ public class VideoScalerTest {
         return size.getSize().getDestination();
     }
 
-    /** Shrunk to half, back to full size, then enlarged twice (no division by zero on the way). */
+    /**
+     * Shrunk to half, back to full size, then enlarged twice (no division by zero on the way) and
+     * three times, and back out one step to twice.
+     */
     @Test
     public void zoomLevelsResizeTheVideo() throws Exception {
         File disc = Disc002.disc();
@@ -40,6 +43,9 @@ public class VideoScalerTest {
         scaler.zoomIn();
         assertEquals(new Rectangle(0, 0, 1920, 1080), video());
         scaler.zoomIn();
+        assertEquals(new Rectangle(-960, -540, 3840, 2160), video());
+        scaler.zoomIn();
+        scaler.zoomOut();
         assertEquals(new Rectangle(-960, -540, 3840, 2160), video());
         scaler.resetAndResizePlane();
         assertEquals(new Rectangle(0, 0, 1920, 1080), video());
