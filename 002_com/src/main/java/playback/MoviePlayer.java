@@ -1399,7 +1399,7 @@ SubtitleListener {
 	}
 	
 	public boolean subtitlesAvailable() {
-		if (this.getSubtitleCount() > 0) {
+		if ((subtitleControl != null) && (this.getSubtitleCount() > 0)) {
 			return true;
 		}
 		return false;
