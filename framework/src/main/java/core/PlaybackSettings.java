@@ -24,8 +24,11 @@ public class PlaybackSettings {
             Properties settings = new Properties();
             if (new java.io.File(path).exists()) {
                 FileInputStream in = new FileInputStream(path);
-                settings.load(in);
-                in.close();
+                try {
+                    settings.load(in);
+                } finally {
+                    in.close();
+                }
             }
             if (isAudio) {
                 settings.setProperty(playlistId + ".audio", String.valueOf(player.getAudio()));
@@ -34,8 +37,11 @@ public class PlaybackSettings {
                 settings.setProperty(playlistId + ".subtitleOn", String.valueOf(player.getSubtitleFlag()));
             }
             FileOutputStream out = new FileOutputStream(path);
-            settings.store(out, null);
-            out.close();
+            try {
+                settings.store(out, null);
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             Log.log("PlaybackSettings: " + e, 100);
         }
