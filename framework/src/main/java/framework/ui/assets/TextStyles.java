@@ -65,8 +65,12 @@ public class TextStyles {
                     while ((line = in.readLine()) != null) {
                         String[] f = line.trim().split("\\s+");
                         if (f.length == 5) {
-                            styles.put(f[0], new Texture(new Font(f[1], style(f[2]), Integer.parseInt(f[3])),
-                                    Color.decode(f[4])));
+                            try {
+                                styles.put(f[0], new Texture(new Font(f[1], style(f[2]), Integer.parseInt(f[3])),
+                                        Color.decode(f[4])));
+                            } catch (NumberFormatException e) {
+                                // bad size or colour: the line is skipped
+                            }
                         }
                     }
                 } finally {
