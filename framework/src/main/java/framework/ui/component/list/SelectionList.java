@@ -124,6 +124,9 @@ public class SelectionList extends ListComponent {
         if (selected == null) {
             return super.moveFocus(keyCode);
         }
+        if (step == 0) {
+            return false;
+        }
         for (int i = controls.indexOf(selected) + step; i >= 0 && i < controls.size(); i += step) {
             Widget item = (Widget) controls.get(i);
             if (item.isFocusable()) {
