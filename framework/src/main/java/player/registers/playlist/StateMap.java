@@ -212,7 +212,7 @@ public interface StateMap {
         SubtitleTrack[] subs = playlist.getSubtitleStreams();
         for (int i = 0; i < subs.length; i++) {
             if (subs[i].number == player.getSubtitle()) {
-                put("SDLG", subs[i].language);
+                put(get("subType") == null ? "SDLG" : (String) get("subType"), subs[i].language);
                 put("subSetting", subs[i].subtitleStreamSetting);
             }
         }
