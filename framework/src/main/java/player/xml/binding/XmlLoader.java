@@ -60,7 +60,7 @@ public class XmlLoader {
                     continue;
                 }
                 if (field.getType() == int.class) {
-                    field.setInt(target, Integer.decode(text.trim()).intValue());
+                    field.setInt(target, Long.decode(text.trim()).intValue());
                 } else if (field.getType() == String.class) {
                     field.set(target, text.trim());
                 }
