@@ -66,7 +66,8 @@ public abstract class BaseDrawable implements Cloneable, Drawable,
     }
 
     public void setSize(int x, int y) {
-        setPosition(x, y);
+        this.width = x;
+        this.height = y;
     }
 
     public int getX() {
