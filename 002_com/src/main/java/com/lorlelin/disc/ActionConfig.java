@@ -23,8 +23,10 @@ public class ActionConfig {
 
     public static void init() {
         actions.clear();
+        FileInputStream in = null;
         try {
-            ConfigReader reader = new ConfigReader(new FileInputStream(Config.RESOURCES_PATH + Config.DEFAULT_CONFIGURATION_FILENAME));
+            in = new FileInputStream(Config.RESOURCES_PATH + Config.DEFAULT_CONFIGURATION_FILENAME);
+            ConfigReader reader = new ConfigReader(in);
             String[] entry;
             while ((entry = reader.readEntry()) != null) {
                 if (entry[0].startsWith(MARKER)) {
@@ -35,6 +37,14 @@ public class ActionConfig {
             Log.log("ActionConfig: " + e, 100);
         } catch (ConfigParseException e) {
             Log.log("ActionConfig: " + e.getMessage(), 100);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    Log.log("ActionConfig: " + e, 100);
+                }
+            }
         }
     }
 }
