@@ -40,6 +40,10 @@ public class ConfigReader {
         return null;
     }
 
+    public void close() throws IOException {
+        in.close();
+    }
+
     public int getLineNumber() {
         return lineNumber;
     }
