@@ -1381,9 +1381,8 @@ SubtitleListener {
 	}
 	
 	/**
-	 * Valid numbers run from 1 to count, as Blu-ray numbers streams. (Mended, report_002 §7.2: they
-	 * were counted from 0, so the last stream was refused and 0 taken; the audio and subtitle
-	 * menus run through here.)
+	 * Valid numbers run from 1 to count, as Blu-ray numbers streams; the audio and subtitle menus
+	 * run through here.
 	 */
 	public boolean isSubtitleStreamAvailable(int streamNumber) {
 		if ((subtitleControl == null) || (streamNumber < 1) || (streamNumber > this.getSubtitleCount())) {

@@ -506,8 +506,6 @@ public class FeatureBonusMenu extends BaseMenuController2 {
 			// when no VAM_PLAY_ALL state was found.
 			FeatureController bdCard = ((FeatureController) FlowManager.getInstance().getState("MAIN_FEATURE"));
 			bdCard.setCompleted();
-			// Dropped here (report_002 §7.8): requestState("VAM_PLAY_ALL") started the state a
-			// second time after startState above had entered it.
 		}
 	}
 

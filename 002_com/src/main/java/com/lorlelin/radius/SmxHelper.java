@@ -60,8 +60,7 @@ public class SmxHelper {
             SmxHelper.log("SMX_State != AppProxy.STARTED  " + smxState);
             smxApp.start();
             SmxHelper.log("Called start application");
-            // Mended (report_002 §7.14): the caller's message was dropped whenever the SMX was
-            // still starting; it goes once the requested start has brought the SMX up.
+            // The caller's message goes once the requested start has brought the SMX up.
             returnValue = smxApp.getState() == 0;
 
         }
