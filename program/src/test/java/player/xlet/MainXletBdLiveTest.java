@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 10 of 001's playback states: BD-Live jumps through the bridge title (10) with the target
+ * BD-Live jumps through the bridge title (10) with the target
  * title in GPR 1000; clearing BD-Live empties the binding storage and restarts the disc (title 0
  * through the bridge).
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 import standin.Player;
 
 /**
- * Jobs 9, 10 and 11 of 001 from the start in English: the pop-up over the forced trailers, the
+ * From the start in English: the pop-up over the forced trailers, the
  * BD-Track card and the slideshow (with jobs 8 and 9 of its playback states: the gallery's
  * category, the play-all pieces after the feature).
  */

@@ -26,7 +26,7 @@ import player.registers.TitleNavigator;
 import standin.Registers;
 
 /**
- * Jobs 1, 2 and 13 of 001's playback states: a player of another region, a lower parental level,
+ * A player of another region, a lower parental level,
  * or no 3D for a 3D disc: the error card plays, and the disc stops there; else the boot cards
  * whose rule holds, once each; the registers of the PC simulator.
  */
@@ -74,7 +74,7 @@ public class MainXletChecksTest {
     }
 
     /**
-     * Job 2: a US player in region A that shows 3D, an English menu, a disc with the language
+     * A US player in region A that shows 3D, an English menu, a disc with the language
      * selection card: logo (title 2), language selection (title 0), Urdu/Hindi disclaimer, MPAA
      * then FBI warning, 3D logo (title 2), forced trailer (title 3), main menu, each card once
      * across the title changes.
@@ -92,7 +92,7 @@ public class MainXletChecksTest {
     }
 
     /**
-     * The rule of Interpol, a card job 2 reaches only after the feature or on a VAM disc: a region A
+     * The rule of Interpol, a card reached only after the feature or on a VAM disc: a region A
      * player and Chinese subtitles under another menu language; never once it has played.
      */
     @Test
@@ -119,7 +119,7 @@ public class MainXletChecksTest {
     }
 
     /**
-     * Job 13: on the PC simulator the registers are the program's own: the defaults, then
+     * On the PC simulator the registers are the program's own: the defaults, then
      * PlayerSettingRegisters.xml (region B here); a title jump sets PSR 4 and posts the title start
      * (4556).
      */

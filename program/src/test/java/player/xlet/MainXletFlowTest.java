@@ -17,7 +17,7 @@ import org.junit.Test;
 import standin.Player;
 
 /**
- * Jobs 4, 5 and 6 of 001's playback states: the menu bypassed on a menu-on-demand disc and on a
+ * The menu bypassed on a menu-on-demand disc and on a
  * VAM disc without menu; the feature left and played again at the time it was left, then to its
  * end and the card after it; the disc started again after the feature was left, resumed or started
  * over with the subtitles off.

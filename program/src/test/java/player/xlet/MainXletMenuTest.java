@@ -19,7 +19,7 @@ import standin.Player;
 import ui.toolkit.widgets.Container;
 
 /**
- * Jobs 2, 4, 5 and 6 of 001: the main menu's buttons, scene selection, the audio and the subtitle
+ * The main menu's buttons, scene selection, the audio and the subtitle
  * setup, from the start in English. Streams are those of the rated cut FPL_MainFeature_R
  * (playlist 400), the unrated cut's of FPL_MainFeature_UR (401).
  */

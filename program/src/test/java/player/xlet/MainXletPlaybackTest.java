@@ -16,7 +16,7 @@ import ui.toolkit.widgets.Button;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**
- * Jobs 3, 7 and 8 of 001 from the start in English: the cut selection card, the commentaries
+ * From the start in English: the cut selection card, the commentaries
  * and the pop-up menu over the feature.
  */
 public class MainXletPlaybackTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import playback.MoviePlayer;
 
-/** Job 1 of 001: the start reaches the main menu, in the menu language's set; the video zoom. */
+/** The start reaches the main menu, in the menu language's set; the video zoom. */
 public class MainXletStartTest {
 
     private static File disc;
@@ -59,7 +59,7 @@ public class MainXletStartTest {
     }
 
     /**
-     * Job 12 of its playback states, over the main menu: the zoom of state.StateManager resizes
+     * Over the main menu: the zoom of state.StateManager resizes
      * the video the player shows, shrunk to half, back to full size, then enlarged twice and once
      * shrunk again.
      */

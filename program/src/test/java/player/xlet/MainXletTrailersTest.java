@@ -17,7 +17,7 @@ import player.registers.playlist.StateMap;
 import playback.MoviePlayer;
 
 /**
- * Job 3 of 001's playback states: every forced trailer plays, in order, the last one too; the
+ * Every forced trailer plays, in order, the last one too; the
  * audio and subtitles the viewer chose during one are kept for the next.
  */
 public class MainXletTrailersTest {

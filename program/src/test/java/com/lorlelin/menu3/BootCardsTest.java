@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 1 of 002: the boot cards from the program's start, on both graphs (MenuFlowBuilder, and
+ * The boot cards from the program's start, on both graphs (MenuFlowBuilder, and
  * MenuGraph on a VAM disc): the error cards play and the disc stops there when the player does
  * not fit the disc; the other cards play once each, in the graph's order, up to the main menu.
  */
@@ -76,7 +76,7 @@ public class BootCardsTest {
     }
 
     /**
-     * Job 8: a 3D disc on a profile 5 player that shows 3D: the profile 5 controller is not on
+     * A 3D disc on a profile 5 player that shows 3D: the profile 5 controller is not on
      * the disc, which is only logged; the 3D logo plays right before the feature.
      */
     @Test

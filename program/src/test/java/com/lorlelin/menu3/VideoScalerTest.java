@@ -13,7 +13,7 @@ import org.junit.Test;
 import playback.MoviePlayer;
 
 /**
- * Job 9 of 002: over the main menu, the zoom levels of menu3.VideoScaler and the resolutions of
+ * Over the main menu, the zoom levels of menu3.VideoScaler and the resolutions of
  * playback.VideoScaler resize the video the player shows.
  */
 public class VideoScalerTest {

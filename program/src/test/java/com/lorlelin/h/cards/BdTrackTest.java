@@ -19,7 +19,7 @@ import org.junit.Test;
 import standin.Player;
 
 /**
- * Job 3 of 002: on a BD-Track disc in an online player on the network, the opt-in card plays
+ * On a BD-Track disc in an online player on the network, the opt-in card plays
  * with its Yes/No dialog after the logo; Yes or No is stored in the persistent storage and the
  * flow goes on; a stored choice is not asked again; in the dialog's first, hidden second no key
  * makes a choice.

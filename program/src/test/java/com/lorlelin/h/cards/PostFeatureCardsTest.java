@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 7 of 002: the dub credit after the feature, the bonus (VAM) cards an extra's action plays,
+ * The dub credit after the feature, the bonus (VAM) cards an extra's action plays,
  * and the feature select card on a branching disc, each where the graph wires it.
  */
 public class PostFeatureCardsTest {

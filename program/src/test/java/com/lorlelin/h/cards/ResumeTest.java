@@ -18,7 +18,7 @@ import org.junit.Test;
 import standin.Player;
 
 /**
- * Job 2 of 002: the feature is left part-way; when the disc starts again the resume dialog asks,
+ * The feature is left part-way; when the disc starts again the resume dialog asks,
  * and Yes plays the feature on from where it stopped, No starts the disc over.
  */
 public class ResumeTest {
