@@ -28,8 +28,7 @@ import feature.model.Feature;
 import java.awt.event.KeyEvent;
 
 /**
- * Top menu with the play-all, episode selection and sound buttons. Its Up and Down keys are
- * java.awt.event.KeyEvent codes 38 and 40.
+ * Top menu with the play-all, episode selection and sound buttons.
  */
 public class FirstTierMenu extends GipBaseMenu
 {
@@ -98,7 +97,7 @@ public class FirstTierMenu extends GipBaseMenu
       switch (keyCode)
       {
       // In a feature, marker or config state, Down sends "no" to the presentation.
-      case 40: 
+      case KeyEvent.VK_DOWN: 
         Analytics.getInstance().sendMessage(presentation, "no", true);
         break;
       }
@@ -114,7 +113,7 @@ public class FirstTierMenu extends GipBaseMenu
     StateBase business_state = StateMap.getInstance().getCurrentState();
     // While an online session is pending, moving down shows the popup. The navigation still
     // happens.
-    if ((DiscHelper.isOnlineSessionPending()) && (navDirection == 40))
+    if ((DiscHelper.isOnlineSessionPending()) && (navDirection == KeyEvent.VK_DOWN))
     {
       Popup stillConnectedPopup = new Popup();
       Analytics.getInstance().showPopup(presentation, stillConnectedPopup);
@@ -164,7 +163,7 @@ public class FirstTierMenu extends GipBaseMenu
     switch (keyCode)
     {
     // Up opens the play-all menu with a click.
-    case 38: 
+    case KeyEvent.VK_UP: 
       UiSounds.playClick();
       
       DiscHelper.openMenu(EventType.PLAY_ALL, presentation, eventProducer, eventData);
@@ -224,7 +223,7 @@ public class FirstTierMenu extends GipBaseMenu
     
     switch (keyCode)
     {
-    case 38: 
+    case KeyEvent.VK_UP: 
       UiSounds.playClick();
       
       DiscHelper.openMenu(EventType.EPISODES_SELECTION, presentation, eventProducer, eventData);
@@ -262,7 +261,7 @@ public class FirstTierMenu extends GipBaseMenu
     
     switch (keyCode)
     {
-    case 38: 
+    case KeyEvent.VK_UP: 
       UiSounds.playClick();
       
       DiscHelper.openMenu(EventType.EPISODES_SELECTION, presentation, eventProducer, eventData);
