@@ -247,13 +247,13 @@ public class DubCreditCard extends CardState
 		{
 			if (oldSubs != null)
 			{
-				FlowManager.getInstance().setProperty("SDLG", (String) oldSubs);
+				FlowManager.getInstance().setProperty("SDLG", oldSubs);
 			}
 			// subFlag is always written, but SDLG and subSetting only when a non-null value was saved.
 			FlowManager.getInstance().setProperty("subFlag", oldFlag ? "true" : "false");
 			if (oldSubsSettings != null)
 			{
-				FlowManager.getInstance().setProperty("subSetting", (String) oldSubsSettings);
+				FlowManager.getInstance().setProperty("subSetting", oldSubsSettings);
 			}
 		}
 		subsSaved = false;
