@@ -110,7 +110,6 @@ public class FirstTierMenu extends GipBaseMenu
     if (!presentation.isActive()) {
       return super.navigateToControl(targetControl, navDirection);
     }
-    StateBase business_state = StateMap.getInstance().getCurrentState();
     // While an online session is pending, moving down shows the popup. The navigation still
     // happens.
     if ((DiscHelper.isOnlineSessionPending()) && (navDirection == KeyEvent.VK_DOWN))
