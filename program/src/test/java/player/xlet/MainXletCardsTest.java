@@ -19,7 +19,7 @@ import standin.Player;
 
 /**
  * From the start in English: the pop-up over the forced trailers, the
- * BD-Track card and the slideshow (with jobs 8 and 9 of its playback states: the gallery's
+ * BD-Track card and the slideshow (with the gallery's
  * category, the play-all pieces after the feature).
  */
 public class MainXletCardsTest {

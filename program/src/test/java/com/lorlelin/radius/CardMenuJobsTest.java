@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Issue 4, jobs 9 and 10: the menus over the flow's cards, from the program's start on the
+ * The menus over the flow's cards, from the program's start on the
  * English menus: the forced-trailers pop-up (a disc copy with a five-second trailer) and the
  * feature selection of a branching disc.
  */

@@ -31,7 +31,7 @@ import ui.toolkit.widgets.SceneSlot;
 import ui.toolkit.widgets.text.TextLabel;
 
 /**
- * Issue 4, jobs 1-6: the main menu and the menus it opens, from the program's start on the
+ * The main menu and the menus it opens, from the program's start on the
  * English menus, as the remote drives them. The feature is the disc's (five minutes, a mark every
  * 15 s), the prologue extra lasts two seconds, the cards half a second.
  */

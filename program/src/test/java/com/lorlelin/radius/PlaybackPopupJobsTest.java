@@ -27,7 +27,7 @@ import org.junit.Test;
 import standin.Player;
 
 /**
- * Issue 4, jobs 7 and 8: the pop-ups over playback, from the program's start on the English
+ * The pop-ups over playback, from the program's start on the English
  * menus. The feature is the disc's (five minutes), the prologue extra lasts five seconds; a
  * second disc copy has the end-credit pop-up on (the feature's chapters end at 2 s with the
  * end-credits mark).

@@ -31,7 +31,7 @@ import standin.Player;
 import standin.Titles;
 
 /**
- * Issue 3: StandardMenuXlet starts as the player starts it, boots to the main menu of the
+ * StandardMenuXlet starts as the player starts it, boots to the main menu of the
  * player's menu language, and follows the title changes TitleBoundXlet reports.
  */
 public class StandardMenuXletTest {
