@@ -369,8 +369,7 @@ public class BaseState extends CardState implements FeatureTitle
 	/** The subtitle language the flow plays with. */
 	protected String getCurrentSubtitleLangauge()
 	{
-		String subType = (String) StateMap.getInstance().get("subType");
-		return (String) StateMap.getInstance().get(subType == null ? "SDLG" : subType);
+		return (String) StateMap.getInstance().get(StateMap.getInstance().getSubtitleCode());
 	}
 
 	/** Hindi, Tamil and Telugu. */

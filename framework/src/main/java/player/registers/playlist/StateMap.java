@@ -120,6 +120,12 @@ public interface StateMap {
         return (String) get(getAudioCode());
     }
 
+    /** The subtitle setting playing: "subType", else SDLG. */
+    default String getSubtitleCode() {
+        String subType = (String) get("subType");
+        return subType == null ? "SDLG" : subType;
+    }
+
     default String getLanguage() {
         return getAudioLanguage();
     }
@@ -173,8 +179,7 @@ public interface StateMap {
                 break;
             }
         }
-        String subType = (String) get("subType");
-        String subLanguage = (String) get(subType == null ? "SDLG" : subType);
+        String subLanguage = (String) get(getSubtitleCode());
         SubtitleTrack[] subs = playlist.getSubtitleStreams();
         for (int i = 0; i < subs.length; i++) {
             if (subs[i].language.equals(subLanguage) && subs[i].subtitleStreamSetting.equals(get("subSetting"))) {
@@ -212,7 +217,7 @@ public interface StateMap {
         SubtitleTrack[] subs = playlist.getSubtitleStreams();
         for (int i = 0; i < subs.length; i++) {
             if (subs[i].number == player.getSubtitle()) {
-                put(get("subType") == null ? "SDLG" : (String) get("subType"), subs[i].language);
+                put(getSubtitleCode(), subs[i].language);
                 put("subSetting", subs[i].subtitleStreamSetting);
             }
         }
