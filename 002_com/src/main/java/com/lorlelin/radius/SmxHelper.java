@@ -60,7 +60,15 @@ public class SmxHelper {
             SmxHelper.log("SMX_State != AppProxy.STARTED  " + smxState);
             smxApp.start();
             SmxHelper.log("Called start application");
-            // The caller's message goes once the requested start has brought the SMX up.
+            // The start is asynchronous: the caller's message goes once the SMX is up, within
+            // five seconds.
+            for (int i = 0; i < 50 && smxApp.getState() != 0; i++) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
             returnValue = smxApp.getState() == 0;
 
         }
