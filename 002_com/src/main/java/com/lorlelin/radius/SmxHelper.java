@@ -12,6 +12,8 @@ import org.dvb.application.AppsDatabase;
 import org.dvb.io.ixc.IxcRegistry;
 import org.dvb.test.DVBTest;
 
+import framework.util.Util;
+
 /**
  * A central location to house the calls to the SMX app.
  */
@@ -63,11 +65,7 @@ public class SmxHelper {
             // The start is asynchronous: the caller's message goes once the SMX is up, within
             // five seconds.
             for (int i = 0; i < 50 && smxApp.getState() != 0; i++) {
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    break;
-                }
+                Util.sleep(100);
             }
             returnValue = smxApp.getState() == 0;
 
